@@ -1,0 +1,55 @@
+package valvadex.ai_n89nanda.MBTiMES;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen1$frame12 extends ModuleBody {
+    /**
+     * lambda280 reads colorName on every call, so it must be set before lambda$Fn279 runs.
+     */
+    Object colorName;
+    /**
+     * Selector 13 must match the checks in apply0 and match0. The final 0 declares no parameters.
+     * Only lambda280 is reached through it.
+     */
+    final ModuleMethod lambda$Fn279 = new ModuleMethod(this, 13, null, 0);
+
+    static Object lambda278() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit721), Screen1.Lit726, ">");
+    }
+
+    static Object lambda279() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit727), Screen1.Lit728, "<=");
+    }
+
+    /**
+     * True unless colorName equals "Silver" as text.
+     */
+    Object lambda280() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(this.colorName, "Silver"), Screen1.Lit729, "text=")), Screen1.Lit730, "not");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 13 ? lambda280() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Other selectors fall through to ModuleBody. Returning 0 below accepts the zero-argument
+        // call.
+        if (moduleMethod.selector != 13) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

@@ -1,0 +1,48 @@
+package valvadex.ai_n89nanda.MBTiMES;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen1$frame8 extends ModuleBody {
+    Object var_out;
+    /**
+     * Selector 9 must match the checks in apply0 and match0. The final 0 declares no parameters.
+     */
+    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 9, null, 0);
+
+    static Object lambda147() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit450, "not");
+    }
+
+    /**
+     * True only when the global's value, applied to var_out, equals "Predicted" as text. An
+     * unbound global reads as the runtime null value.
+     */
+    Object lambda148() throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), this.var_out), "Predicted"), Screen1.Lit451, "text=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        return moduleMethod.selector == 9 ? lambda148() : super.apply0(moduleMethod);
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Other selectors fall through to ModuleBody. Returning 0 below accepts the zero-argument
+        // call.
+        if (moduleMethod.selector != 9) {
+            return super.match0(moduleMethod, callContext);
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}
