@@ -2,6 +2,7 @@
 package kawa.standard;
 
 import gnu.mapping.Procedure;
+import java.util.function.IntPredicate;
 
 public final class Scheme {
     /** (proc arg ...): applies its first argument to the rest. */
@@ -14,47 +15,26 @@ public final class Scheme {
         }
     };
 
-    public static final Procedure numGrt = new Compare() {
-        boolean holds(int order) {
-            return order > 0;
-        }
-    };
-
-    public static final Procedure numGEq = new Compare() {
-        boolean holds(int order) {
-            return order >= 0;
-        }
-    };
-
-    public static final Procedure numLss = new Compare() {
-        boolean holds(int order) {
-            return order < 0;
-        }
-    };
-
-    public static final Procedure numLEq = new Compare() {
-        boolean holds(int order) {
-            return order <= 0;
-        }
-    };
+    public static final Procedure numGrt = compare(order -> order > 0);
+    public static final Procedure numGEq = compare(order -> order >= 0);
+    public static final Procedure numLss = compare(order -> order < 0);
+    public static final Procedure numLEq = compare(order -> order <= 0);
 
     private Scheme() {
     }
 
     /** True when each neighbouring pair of numbers is in the order asked for. */
-    private abstract static class Compare extends Procedure {
-        abstract boolean holds(int order);
-
-        @Override
-        public Object applyN(Object[] args) {
-            for (int i = 1; i < args.length; i++) {
-                double a = ((Number) args[i - 1]).doubleValue();
-                double b = ((Number) args[i]).doubleValue();
-                if (!holds(Double.compare(a, b))) {
-                    return Boolean.FALSE;
+    private static Procedure compare(IntPredicate holds) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                for (int i = 1; i < args.length; i++) {
+                    if (!holds.test(Double.compare(((Number) args[i - 1]).doubleValue(), ((Number) args[i]).doubleValue()))) {
+                        return Boolean.FALSE;
+                    }
                 }
+                return Boolean.TRUE;
             }
-            return Boolean.TRUE;
-        }
+        };
     }
 }

@@ -4,25 +4,8 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public final class AddOp {
-    public static final Procedure $Pl = new Arithmetic() {
-        long exact(long a, long b) {
-            return a + b;
-        }
-
-        double inexact(double a, double b) {
-            return a + b;
-        }
-    };
-
-    public static final Procedure $Mn = new Arithmetic() {
-        long exact(long a, long b) {
-            return a - b;
-        }
-
-        double inexact(double a, double b) {
-            return a - b;
-        }
-    };
+    public static final Procedure $Pl = new Arithmetic((a, b) -> a + b, (a, b) -> a + b);
+    public static final Procedure $Mn = new Arithmetic((a, b) -> a - b, (a, b) -> a - b);
 
     private AddOp() {
     }

@@ -4,15 +4,7 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 
 public final class MultiplyOp {
-    public static final Procedure $St = new Arithmetic() {
-        long exact(long a, long b) {
-            return a * b;
-        }
-
-        double inexact(double a, double b) {
-            return a * b;
-        }
-    };
+    public static final Procedure $St = new Arithmetic((a, b) -> a * b, (a, b) -> a * b);
 
     private MultiplyOp() {
     }
