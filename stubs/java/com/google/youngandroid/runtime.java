@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): environments, coercion, properties and primitives.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -159,13 +158,6 @@ public class runtime {
         };
     }
 
-    private static RuntimeException unchecked(Throwable e) {
-        if (e instanceof Error) {
-            throw (Error) e;
-        }
-        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-    }
-
     private static YailRuntimeError badArguments(String blockName, Object[] args) {
         StringJoiner shown = new StringJoiner(", ");
         for (Object arg : args) {
@@ -198,9 +190,6 @@ public class runtime {
             return value instanceof Boolean ? value : NOT_COERCIBLE;
         case "list":
             return value instanceof YailList ? value : NOT_COERCIBLE;
-        case "component":
-            Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-            return component instanceof Component ? component : NOT_COERCIBLE;
         default:
             return value;
         }
@@ -309,7 +298,7 @@ public class runtime {
                             : result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue())
                             : result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
                 } catch (InvocationTargetException e) {
-                    throw unchecked(e.getCause());
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
                 }

@@ -24,10 +24,7 @@ import java.util.Collections;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * The form: its components, globals, procedures and event handlers. Every procedure, thunk and
- * handler that is handed on is a ModuleMethod on the one Screen1$frame, whose $main is this form.
- */
+/** The form: components, globals, procedures and event handlers, each handed on as a ModuleMethod of $frame. */
 public class Screen1 extends Form {
     static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1"), Lit1 = new SimpleSymbol("text"), Lit2 = new SimpleSymbol("number"),
         Lit3 = new SimpleSymbol("boolean"), Lit4 = new SimpleSymbol("list"), Lit5 = new SimpleSymbol("any"), Lit6 = new SimpleSymbol("component"),
@@ -83,75 +80,46 @@ public class Screen1 extends Form {
         Lit190 = new SimpleSymbol("g$blue_stations"), Lit191 = new SimpleSymbol("g$silver_stations"), Lit192 = new SimpleSymbol("p$split_rows"),
         Lit193 = new SimpleSymbol("g$out_rows"), Lit194 = new SimpleSymbol("g$in_rows"), Lit195 = new SimpleSymbol("g$rows"),
         Lit197 = new SimpleSymbol("g$station"), Lit200 = new SimpleSymbol("p$collect_stops"), Lit201 = new SimpleSymbol("g$bus_stops"),
-        Lit204 = new SimpleSymbol("p$clear_letters"), Lit205 = new SimpleSymbol("g$letter_lists"), Lit206 = new SimpleSymbol("g$letter_groups"),
-        Lit207 = new SimpleSymbol("p$fill_letters"), Lit208 = new SimpleSymbol("g$all_stations"), Lit209 = new SimpleSymbol("Elements"),
-        Lit210 = new SimpleSymbol("g$filter"), Lit211 = new SimpleSymbol("g$group_of"), Lit214 = new SimpleSymbol("g$alphabet"),
-        Lit215 = new SimpleSymbol("g$station_lines"), Lit217 = new SimpleSymbol("p$blue_out"), Lit218 = new SimpleSymbol("p$check_out_bl"),
-        Lit219 = new SimpleSymbol("p$orange_out"), Lit220 = new SimpleSymbol("p$check_out_or"), Lit221 = new SimpleSymbol("p$orange_in"),
-        Lit222 = new SimpleSymbol("p$check_in_or"), Lit223 = new SimpleSymbol("p$blue_in"), Lit224 = new SimpleSymbol("p$check_in_bl"),
-        Lit225 = new SimpleSymbol("p$plain_out"), Lit226 = new SimpleSymbol("p$check_out"), Lit227 = new SimpleSymbol("p$plain_in"),
-        Lit228 = new SimpleSymbol("p$check_in"), Lit229 = new SimpleSymbol("g$found_count"), Lit231 = new SimpleSymbol("g$minutes_out"),
-        Lit232 = new SimpleSymbol("p$arrival_text"), Lit233 = new SimpleSymbol("g$minutes_in"), Lit236 = new SimpleSymbol("p$load_setting"),
-        Lit237 = new SimpleSymbol("g$setting_tag"), Lit238 = new SimpleSymbol("g$feed_url"), Lit239 = new SimpleSymbol("GetValue"),
-        Lit241 = new SimpleSymbol("p$build_stations"), Lit242 = new SimpleSymbol("p$add_green"), Lit243 = new SimpleSymbol("p$fill_line_pickers"),
-        Lit244 = new SimpleSymbol("g$green_b"), Lit245 = new SimpleSymbol("g$green_e"), Lit246 = new SimpleSymbol("g$green_c"),
-        Lit247 = new SimpleSymbol("g$green_d"), Lit250 = new SimpleSymbol("p$reset_found"), Lit251 = new SimpleSymbol("g$no_predictions"),
-        Lit252 = new SimpleSymbol("p$show_results"), Lit255 = new SimpleSymbol("Notifier3"), Lit256 = new SimpleSymbol("ShowChooseDialog"),
-        Lit258 = new SimpleSymbol("p$show_output"), Lit259 = new SimpleSymbol("p$show_menu"), Lit260 = new SimpleSymbol("p$show_screen"),
-        Lit261 = new SimpleSymbol("p$refresh"), Lit262 = new SimpleSymbol("p$can_refresh"), Lit263 = new SimpleSymbol("g$line"),
-        Lit264 = new SimpleSymbol("p$start_loading"), Lit265 = new SimpleSymbol("Web6"), Lit266 = new SimpleSymbol("Get"),
-        Lit267 = new SimpleSymbol("p$fetch_line"), Lit268 = new SimpleSymbol("g$loading"), Lit269 = new SimpleSymbol("p$stop_loading"),
-        Lit270 = new SimpleSymbol("p$line_times"), Lit271 = new SimpleSymbol("p$count_predictions"), Lit272 = new SimpleSymbol("p$bus_times"),
-        Lit273 = new SimpleSymbol("p$remind_out"), Lit274 = new SimpleSymbol("g$remind_before"), Lit276 = new SimpleSymbol("Notifier1"),
-        Lit277 = new SimpleSymbol("ShowAlert"), Lit278 = new SimpleSymbol("p$remind_in"), Lit279 = new SimpleSymbol("Notifier2"),
-        Lit280 = new SimpleSymbol("g$back_screen"), Lit282 = new SimpleSymbol("Web1"), Lit283 = new SimpleSymbol("Url"),
-        Lit284 = new SimpleSymbol("Web2"), Lit285 = new SimpleSymbol("Web3"), Lit286 = new SimpleSymbol("Web4"),
-        Lit287 = new SimpleSymbol("p$pick_station"), Lit288 = new SimpleSymbol("p$clear_reminders"), Lit289 = new SimpleSymbol("g$predicted"),
-        Lit293 = new SimpleSymbol("p$fill_bus_pickers"), Lit294 = new SimpleSymbol("g$route_group"), Lit295 = new SimpleSymbol("g$bus_routes"),
-        Lit301 = new SimpleSymbol("p$back"), Lit302 = new SimpleSymbol("p$pick_route"), Lit303 = new SimpleSymbol("g$route"),
-        Lit304 = new SimpleSymbol("Web5"), Lit305 = new SimpleSymbol("p$station_picked"), Lit306 = new SimpleSymbol("g$colors"),
-        Lit307 = new SimpleSymbol("g$feed_colors"), Lit308 = new SimpleSymbol("g$silver_note"), Lit309 = new SimpleSymbol("Notifier4"),
-        Lit310 = new SimpleSymbol("Selection"), Lit311 = new SimpleSymbol("Notifier5"), Lit312 = new SimpleSymbol("Initialize"),
-        Lit313 = new SimpleSymbol("Screen1$Initialize"), Lit314 = new SimpleSymbol("ErrorOccurred"),
-        Lit315 = new SimpleSymbol("Screen1$ErrorOccurred"), Lit316 = new SimpleSymbol("Click"),
-        Lit317 = new SimpleSymbol("choose_from_t_stations$Click"), Lit318 = new SimpleSymbol("choose_from_t_lines$Click"),
-        Lit319 = new SimpleSymbol("choose_frm_bus_rou$Click"), Lit320 = new SimpleSymbol("AfterPicking"),
-        Lit321 = new SimpleSymbol("ListPicker17$AfterPicking"), Lit322 = new SimpleSymbol("ListPicker18$AfterPicking"),
-        Lit323 = new SimpleSymbol("ListPicker19$AfterPicking"), Lit324 = new SimpleSymbol("ListPicker20$AfterPicking"),
-        Lit325 = new SimpleSymbol("bus_go_back_button$Click"), Lit326 = new SimpleSymbol("ListPicker21$AfterPicking"),
-        Lit327 = new SimpleSymbol("go_back_stops$Click"), Lit328 = new SimpleSymbol("Button1$Click"), Lit329 = new SimpleSymbol("Button2$Click"),
-        Lit330 = new SimpleSymbol("Button3$Click"), Lit331 = new SimpleSymbol("Button4$Click"), Lit332 = new SimpleSymbol("Button5$Click"),
-        Lit333 = new SimpleSymbol("ListPicker1$AfterPicking"), Lit334 = new SimpleSymbol("ListPicker2$AfterPicking"),
-        Lit335 = new SimpleSymbol("ListPicker3$AfterPicking"), Lit336 = new SimpleSymbol("ListPicker4$AfterPicking"),
-        Lit337 = new SimpleSymbol("ListPicker5$AfterPicking"), Lit338 = new SimpleSymbol("ListPicker6$AfterPicking"),
-        Lit339 = new SimpleSymbol("ListPicker7$AfterPicking"), Lit340 = new SimpleSymbol("ListPicker8$AfterPicking"),
-        Lit341 = new SimpleSymbol("starts_with_go_back_button$Click"), Lit342 = new SimpleSymbol("reminder_1$Click"),
-        Lit343 = new SimpleSymbol("reminder_2$Click"), Lit344 = new SimpleSymbol("refresh_button$Click"),
-        Lit345 = new SimpleSymbol("output_go_back$Click"), Lit346 = new SimpleSymbol("green_line_button$Click"),
-        Lit347 = new SimpleSymbol("red_line_button$Click"), Lit348 = new SimpleSymbol("orange_line_button$Click"),
-        Lit349 = new SimpleSymbol("blue_line_button$Click"), Lit350 = new SimpleSymbol("all_ts_go_back_button$Click"),
-        Lit351 = new SimpleSymbol("ListPicker13$AfterPicking"), Lit352 = new SimpleSymbol("ListPicker15$AfterPicking"),
-        Lit353 = new SimpleSymbol("ListPicker16$AfterPicking"), Lit354 = new SimpleSymbol("ListPicker14$AfterPicking"),
-        Lit355 = new SimpleSymbol("green_line_go_back_button$Click"), Lit356 = new SimpleSymbol("ListPicker9$AfterPicking"),
-        Lit357 = new SimpleSymbol("ListPicker10$AfterPicking"), Lit358 = new SimpleSymbol("red_line_go_back_button$Click"),
-        Lit359 = new SimpleSymbol("ListPicker12$AfterPicking"), Lit360 = new SimpleSymbol("orange_line_go_back_button$Click"),
-        Lit361 = new SimpleSymbol("ListPicker11$AfterPicking"), Lit362 = new SimpleSymbol("blue_go_back_button$Click"),
-        Lit363 = new SimpleSymbol("GotText"), Lit364 = new SimpleSymbol("Web1$GotText"), Lit365 = new SimpleSymbol("Web2$GotText"),
-        Lit366 = new SimpleSymbol("Web3$GotText"), Lit367 = new SimpleSymbol("AfterChoosing"), Lit368 = new SimpleSymbol("Notifier1$AfterChoosing"),
-        Lit369 = new SimpleSymbol("Timer"), Lit370 = new SimpleSymbol("Clock1$Timer"), Lit371 = new SimpleSymbol("Clock2$Timer"),
-        Lit372 = new SimpleSymbol("Notifier2$AfterChoosing"), Lit373 = new SimpleSymbol("Web4$GotText"), Lit374 = new SimpleSymbol("Web5$GotText"),
-        Lit375 = new SimpleSymbol("Web6$GotText"), Lit376 = new SimpleSymbol("Notifier3$AfterChoosing"), Lit377 = new SimpleSymbol("Clock3$Timer"),
-        Lit378 = new SimpleSymbol("Notifier4$AfterChoosing"), Lit379 = new SimpleSymbol("Notifier5$AfterChoosing"),
-        Lit380 = new SimpleSymbol("Clock4$Timer"), Lit381 = new SimpleSymbol("VerticalArrangement"), Lit382 = new SimpleSymbol("Label"),
-        Lit383 = new SimpleSymbol("Button"), Lit384 = new SimpleSymbol("ListPicker"), Lit385 = new SimpleSymbol("HorizontalArrangement"),
-        Lit386 = new SimpleSymbol("Web"), Lit387 = new SimpleSymbol("Notifier"), Lit388 = new SimpleSymbol("Clock"),
-        Lit389 = new SimpleSymbol("TinyDB");
+        Lit203 = new SimpleSymbol("p$clear_letters"), Lit204 = new SimpleSymbol("g$letter_lists"), Lit205 = new SimpleSymbol("g$letter_groups"),
+        Lit206 = new SimpleSymbol("p$fill_letters"), Lit207 = new SimpleSymbol("g$all_stations"), Lit208 = new SimpleSymbol("Elements"),
+        Lit209 = new SimpleSymbol("g$filter"), Lit210 = new SimpleSymbol("g$group_of"), Lit213 = new SimpleSymbol("g$alphabet"),
+        Lit214 = new SimpleSymbol("g$station_lines"), Lit216 = new SimpleSymbol("p$blue_out"), Lit217 = new SimpleSymbol("p$check_out_bl"),
+        Lit218 = new SimpleSymbol("p$orange_out"), Lit219 = new SimpleSymbol("p$check_out_or"), Lit220 = new SimpleSymbol("p$orange_in"),
+        Lit221 = new SimpleSymbol("p$check_in_or"), Lit222 = new SimpleSymbol("p$blue_in"), Lit223 = new SimpleSymbol("p$check_in_bl"),
+        Lit224 = new SimpleSymbol("p$plain_out"), Lit225 = new SimpleSymbol("p$check_out"), Lit226 = new SimpleSymbol("p$plain_in"),
+        Lit227 = new SimpleSymbol("p$check_in"), Lit228 = new SimpleSymbol("g$found_count"), Lit229 = new SimpleSymbol("g$minutes_out"),
+        Lit230 = new SimpleSymbol("p$arrival_text"), Lit231 = new SimpleSymbol("g$minutes_in"), Lit234 = new SimpleSymbol("p$load_setting"),
+        Lit235 = new SimpleSymbol("g$setting_tag"), Lit236 = new SimpleSymbol("g$feed_url"), Lit237 = new SimpleSymbol("GetValue"),
+        Lit239 = new SimpleSymbol("p$build_stations"), Lit240 = new SimpleSymbol("p$add_green"), Lit241 = new SimpleSymbol("p$fill_line_pickers"),
+        Lit242 = new SimpleSymbol("g$green_b"), Lit243 = new SimpleSymbol("g$green_e"), Lit244 = new SimpleSymbol("g$green_c"),
+        Lit245 = new SimpleSymbol("g$green_d"), Lit246 = new SimpleSymbol("p$reset_found"), Lit247 = new SimpleSymbol("g$no_predictions"),
+        Lit250 = new SimpleSymbol("p$show_results"), Lit251 = new SimpleSymbol("Notifier3"), Lit252 = new SimpleSymbol("ShowChooseDialog"),
+        Lit256 = new SimpleSymbol("p$show_output"), Lit257 = new SimpleSymbol("p$show_menu"), Lit258 = new SimpleSymbol("p$show_screen"),
+        Lit259 = new SimpleSymbol("p$refresh"), Lit260 = new SimpleSymbol("p$can_refresh"), Lit261 = new SimpleSymbol("g$line"),
+        Lit262 = new SimpleSymbol("p$start_loading"), Lit263 = new SimpleSymbol("Web6"), Lit264 = new SimpleSymbol("Get"),
+        Lit265 = new SimpleSymbol("p$fetch_line"), Lit266 = new SimpleSymbol("g$loading"), Lit267 = new SimpleSymbol("p$stop_loading"),
+        Lit268 = new SimpleSymbol("p$line_times"), Lit269 = new SimpleSymbol("p$count_predictions"), Lit270 = new SimpleSymbol("p$bus_times"),
+        Lit271 = new SimpleSymbol("p$remind_out"), Lit272 = new SimpleSymbol("g$remind_before"), Lit274 = new SimpleSymbol("Notifier1"),
+        Lit275 = new SimpleSymbol("ShowAlert"), Lit276 = new SimpleSymbol("p$remind_in"), Lit277 = new SimpleSymbol("Notifier2"),
+        Lit278 = new SimpleSymbol("g$back_screen"), Lit279 = new SimpleSymbol("Web1"), Lit280 = new SimpleSymbol("Url"),
+        Lit281 = new SimpleSymbol("Web2"), Lit282 = new SimpleSymbol("Web3"), Lit283 = new SimpleSymbol("Web4"),
+        Lit284 = new SimpleSymbol("p$pick_station"), Lit285 = new SimpleSymbol("p$clear_reminders"), Lit286 = new SimpleSymbol("g$predicted"),
+        Lit288 = new SimpleSymbol("p$fill_bus_pickers"), Lit289 = new SimpleSymbol("g$route_group"), Lit290 = new SimpleSymbol("g$bus_routes"),
+        Lit298 = new SimpleSymbol("p$back"), Lit299 = new SimpleSymbol("p$pick_route"), Lit300 = new SimpleSymbol("g$route"),
+        Lit301 = new SimpleSymbol("Web5"), Lit302 = new SimpleSymbol("p$station_picked"), Lit303 = new SimpleSymbol("g$colors"),
+        Lit304 = new SimpleSymbol("g$feed_colors"), Lit305 = new SimpleSymbol("g$silver_note"), Lit306 = new SimpleSymbol("Notifier4"),
+        Lit307 = new SimpleSymbol("Selection"), Lit308 = new SimpleSymbol("Notifier5"), Lit309 = new SimpleSymbol("Initialize"),
+        Lit310 = new SimpleSymbol("ErrorOccurred"), Lit311 = new SimpleSymbol("Click"), Lit312 = new SimpleSymbol("AfterPicking"),
+        Lit313 = new SimpleSymbol("GotText"), Lit314 = new SimpleSymbol("AfterChoosing"), Lit315 = new SimpleSymbol("Timer"),
+        Lit316 = new SimpleSymbol("VerticalArrangement"), Lit317 = new SimpleSymbol("Label"), Lit318 = new SimpleSymbol("Button"),
+        Lit319 = new SimpleSymbol("ListPicker"), Lit320 = new SimpleSymbol("HorizontalArrangement"), Lit321 = new SimpleSymbol("Web"),
+        Lit322 = new SimpleSymbol("Notifier"), Lit323 = new SimpleSymbol("Clock"), Lit324 = new SimpleSymbol("TinyDB");
     static final IntNum Lit7 = IntNum.make(1), Lit8 = IntNum.make(2), Lit9 = IntNum.make(3), Lit10 = IntNum.make(4), Lit11 = IntNum.make(5),
         Lit12 = IntNum.make(6), Lit13 = IntNum.make(7), Lit14 = IntNum.make(8), Lit15 = IntNum.make(-2), Lit16 = IntNum.make(28),
         Lit17 = IntNum.make(20), Lit18 = IntNum.make(24), Lit19 = IntNum.make(18), Lit20 = IntNum.make(12), Lit21 = IntNum.make(14),
         Lit22 = IntNum.make(0xFF00843DL), Lit23 = IntNum.make(0xFFDA291CL), Lit24 = IntNum.make(0xFFED8B00L), Lit25 = IntNum.make(0xFF003DA5L),
-        Lit26 = IntNum.make(30000), Lit27 = IntNum.make(15000), Lit275 = IntNum.make(60000), Lit298 = IntNum.make(40), Lit299 = IntNum.make(100),
-        Lit300 = IntNum.make(200), Lit721 = IntNum.make(0), Lit727 = IntNum.make(150);
+        Lit26 = IntNum.make(30000), Lit27 = IntNum.make(15000), Lit273 = IntNum.make(60000), Lit293 = IntNum.make(40), Lit294 = IntNum.make(100),
+        Lit295 = IntNum.make(200), Lit721 = IntNum.make(0), Lit727 = IntNum.make(150);
     static final LList Lit109 = LList.list1(Lit3), Lit111 = LList.list2(Lit1, Lit1), Lit121 = LList.list1(Lit3), Lit122 = LList.list2(Lit1, Lit1),
         Lit128 = LList.list1(Lit3), Lit129 = LList.list2(Lit1, Lit1), Lit133 = LList.list1(Lit3), Lit134 = LList.list2(Lit1, Lit1),
         Lit171 = LList.makeList(Collections.nCopies(17, Lit5).toArray(), 0), Lit172 = LList.makeList(Collections.nCopies(18, Lit5).toArray(), 0),
@@ -161,11 +129,10 @@ public class Screen1 extends Form {
         Lit179 = LList.list3(Lit5, Lit5, Lit5), Lit180 = LList.makeList(Collections.nCopies(26, Lit5).toArray(), 0),
         Lit181 = LList.makeList(Collections.nCopies(8, Lit5).toArray(), 0), Lit182 = LList.makeList(Collections.nCopies(31, Lit5).toArray(), 0),
         Lit196 = LList.list2(Lit4, Lit2), Lit198 = LList.list2(Lit5, Lit5), Lit199 = LList.list2(Lit4, Lit5), Lit202 = LList.list2(Lit5, Lit4),
-        Lit203 = LList.list1(Lit3), Lit212 = LList.list3(Lit1, Lit2, Lit2), Lit213 = LList.list1(Lit1), Lit216 = LList.list1(Lit4),
-        Lit230 = LList.list2(Lit2, Lit2), Lit234 = LList.list1(Lit5), Lit235 = LList.list3(Lit1, Lit1, Lit1), Lit240 = LList.list2(Lit1, Lit5),
-        Lit248 = LList.list1(Lit3), Lit249 = LList.list2(Lit1, Lit1), Lit253 = LList.list1(Lit3), Lit254 = LList.list2(Lit1, Lit1),
-        Lit257 = LList.makeList(new Object[]{Lit1, Lit1, Lit1, Lit1, Lit3}, 0), Lit281 = LList.list2(Lit1, Lit1),
-        Lit290 = LList.list4(Lit1, Lit1, Lit1, Lit1), Lit291 = LList.list1(Lit3), Lit292 = LList.list2(Lit1, Lit1), Lit296 = LList.list1(Lit3),
+        Lit211 = LList.list3(Lit1, Lit2, Lit2), Lit212 = LList.list1(Lit1), Lit215 = LList.list1(Lit4), Lit232 = LList.list1(Lit5),
+        Lit233 = LList.list3(Lit1, Lit1, Lit1), Lit238 = LList.list2(Lit1, Lit5), Lit248 = LList.list1(Lit3), Lit249 = LList.list2(Lit1, Lit1),
+        Lit253 = LList.list1(Lit3), Lit254 = LList.list2(Lit1, Lit1), Lit255 = LList.makeList(new Object[]{Lit1, Lit1, Lit1, Lit1, Lit3}, 0),
+        Lit287 = LList.list4(Lit1, Lit1, Lit1, Lit1), Lit291 = LList.list1(Lit3), Lit292 = LList.list2(Lit1, Lit1), Lit296 = LList.list1(Lit3),
         Lit297 = LList.list2(Lit1, Lit1), Lit450 = LList.list1(Lit3), Lit451 = LList.list2(Lit1, Lit1), Lit455 = LList.list1(Lit3),
         Lit456 = LList.list2(Lit1, Lit1), Lit460 = LList.list1(Lit3), Lit461 = LList.list2(Lit1, Lit1), Lit465 = LList.list1(Lit3),
         Lit466 = LList.list2(Lit1, Lit1), Lit726 = LList.list2(Lit2, Lit2), Lit728 = LList.list2(Lit2, Lit2), Lit729 = LList.list2(Lit1, Lit1),
@@ -177,47 +144,47 @@ public class Screen1 extends Form {
         lambda$Fn18 = new ModuleMethod($frame, 43, null, 4097), lambda$Fn19 = new ModuleMethod($frame, 44, null, 4097),
         lambda$Fn20 = new ModuleMethod($frame, 45, null, 4097), lambda$Fn24 = new ModuleMethod($frame, 51, Lit192, 0),
         lambda$Fn25 = new ModuleMethod($frame, 50, null, 4097), lambda$Fn29 = new ModuleMethod($frame, 56, Lit200, 0),
-        lambda$Fn30 = new ModuleMethod($frame, 55, null, 4097), lambda$Fn35 = new ModuleMethod($frame, 62, Lit204, 0),
-        lambda$Fn36 = new ModuleMethod($frame, 61, null, 4097), lambda$Fn42 = new ModuleMethod($frame, 71, Lit207, 0),
+        lambda$Fn30 = new ModuleMethod($frame, 55, null, 4097), lambda$Fn35 = new ModuleMethod($frame, 62, Lit203, 0),
+        lambda$Fn36 = new ModuleMethod($frame, 61, null, 4097), lambda$Fn42 = new ModuleMethod($frame, 71, Lit206, 0),
         lambda$Fn43 = new ModuleMethod($frame, 68, null, 4097), lambda$Fn44 = new ModuleMethod($frame, 69, null, 4097),
-        lambda$Fn45 = new ModuleMethod($frame, 70, null, 4097), lambda$Fn53 = new ModuleMethod($frame, 80, Lit217, 0),
+        lambda$Fn45 = new ModuleMethod($frame, 70, null, 4097), lambda$Fn53 = new ModuleMethod($frame, 80, Lit216, 0),
         lambda$Fn54 = new ModuleMethod($frame, 79, null, 4097), lambda$Fn56 = new ModuleMethod($frame, 82, null, 0),
-        lambda$Fn59 = new ModuleMethod($frame, 85, Lit218, 4097), lambda$Fn60 = new ModuleMethod($frame, 84, null, 0),
-        lambda$Fn63 = new ModuleMethod($frame, 87, null, 0), lambda$Fn66 = new ModuleMethod($frame, 90, Lit220, 4097),
-        lambda$Fn67 = new ModuleMethod($frame, 89, null, 0), lambda$Fn72 = new ModuleMethod($frame, 95, Lit219, 0),
+        lambda$Fn59 = new ModuleMethod($frame, 85, Lit217, 4097), lambda$Fn60 = new ModuleMethod($frame, 84, null, 0),
+        lambda$Fn63 = new ModuleMethod($frame, 87, null, 0), lambda$Fn66 = new ModuleMethod($frame, 90, Lit219, 4097),
+        lambda$Fn67 = new ModuleMethod($frame, 89, null, 0), lambda$Fn72 = new ModuleMethod($frame, 95, Lit218, 0),
         lambda$Fn73 = new ModuleMethod($frame, 94, null, 4097), lambda$Fn88 = new ModuleMethod($frame, 110, Lit110, 4097),
-        lambda$Fn91 = new ModuleMethod($frame, 113, Lit187, 4097), lambda$Fn94 = new ModuleMethod($frame, 116, Lit232, 4097),
-        lambda$Fn97 = new ModuleMethod($frame, 119, Lit236, 0), lambda$Fn102 = new ModuleMethod($frame, 124, Lit241, 0),
-        lambda$Fn105 = new ModuleMethod($frame, 127, Lit243, 0), lambda$Fn107 = new ModuleMethod($frame, 129, null, 0),
-        lambda$Fn110 = new ModuleMethod($frame, 132, Lit228, 4097), lambda$Fn111 = new ModuleMethod($frame, 131, null, 0),
-        lambda$Fn115 = new ModuleMethod($frame, 135, Lit250, 0), lambda$Fn117 = new ModuleMethod($frame, 137, null, 0),
-        lambda$Fn120 = new ModuleMethod($frame, 140, Lit222, 4097), lambda$Fn121 = new ModuleMethod($frame, 139, null, 0),
-        lambda$Fn126 = new ModuleMethod($frame, 145, Lit221, 0), lambda$Fn127 = new ModuleMethod($frame, 144, null, 4097),
-        lambda$Fn130 = new ModuleMethod($frame, 148, Lit252, 0), lambda$Fn133 = new ModuleMethod($frame, 151, Lit259, 0),
-        lambda$Fn136 = new ModuleMethod($frame, 154, Lit261, 0), lambda$Fn139 = new ModuleMethod($frame, 157, Lit264, 0),
-        lambda$Fn142 = new ModuleMethod($frame, 160, Lit269, 0), lambda$Fn145 = new ModuleMethod($frame, 163, Lit270, 0),
-        lambda$Fn147 = new ModuleMethod($frame, 165, null, 0), lambda$Fn150 = new ModuleMethod($frame, 168, Lit226, 4097),
+        lambda$Fn91 = new ModuleMethod($frame, 113, Lit187, 4097), lambda$Fn94 = new ModuleMethod($frame, 116, Lit230, 4097),
+        lambda$Fn97 = new ModuleMethod($frame, 119, Lit234, 0), lambda$Fn102 = new ModuleMethod($frame, 124, Lit239, 0),
+        lambda$Fn105 = new ModuleMethod($frame, 127, Lit241, 0), lambda$Fn107 = new ModuleMethod($frame, 129, null, 0),
+        lambda$Fn110 = new ModuleMethod($frame, 132, Lit227, 4097), lambda$Fn111 = new ModuleMethod($frame, 131, null, 0),
+        lambda$Fn115 = new ModuleMethod($frame, 135, Lit246, 0), lambda$Fn117 = new ModuleMethod($frame, 137, null, 0),
+        lambda$Fn120 = new ModuleMethod($frame, 140, Lit221, 4097), lambda$Fn121 = new ModuleMethod($frame, 139, null, 0),
+        lambda$Fn126 = new ModuleMethod($frame, 145, Lit220, 0), lambda$Fn127 = new ModuleMethod($frame, 144, null, 4097),
+        lambda$Fn130 = new ModuleMethod($frame, 148, Lit250, 0), lambda$Fn133 = new ModuleMethod($frame, 151, Lit257, 0),
+        lambda$Fn136 = new ModuleMethod($frame, 154, Lit259, 0), lambda$Fn139 = new ModuleMethod($frame, 157, Lit262, 0),
+        lambda$Fn142 = new ModuleMethod($frame, 160, Lit267, 0), lambda$Fn145 = new ModuleMethod($frame, 163, Lit268, 0),
+        lambda$Fn147 = new ModuleMethod($frame, 165, null, 0), lambda$Fn150 = new ModuleMethod($frame, 168, Lit225, 4097),
         lambda$Fn151 = new ModuleMethod($frame, 167, null, 0), lambda$Fn154 = new ModuleMethod($frame, 170, null, 0),
-        lambda$Fn157 = new ModuleMethod($frame, 173, Lit224, 4097), lambda$Fn158 = new ModuleMethod($frame, 172, null, 0),
-        lambda$Fn162 = new ModuleMethod($frame, 176, Lit272, 0), lambda$Fn165 = new ModuleMethod($frame, 179, Lit273, 0),
-        lambda$Fn168 = new ModuleMethod($frame, 182, Lit278, 0), lambda$Fn173 = new ModuleMethod($frame, 187, Lit258, 0),
-        lambda$Fn181 = new ModuleMethod($frame, 200, Lit262, 0), lambda$Fn182 = new ModuleMethod($frame, 195, null, 0),
+        lambda$Fn157 = new ModuleMethod($frame, 173, Lit223, 4097), lambda$Fn158 = new ModuleMethod($frame, 172, null, 0),
+        lambda$Fn162 = new ModuleMethod($frame, 176, Lit270, 0), lambda$Fn165 = new ModuleMethod($frame, 179, Lit271, 0),
+        lambda$Fn168 = new ModuleMethod($frame, 182, Lit276, 0), lambda$Fn173 = new ModuleMethod($frame, 187, Lit256, 0),
+        lambda$Fn181 = new ModuleMethod($frame, 200, Lit260, 0), lambda$Fn182 = new ModuleMethod($frame, 195, null, 0),
         lambda$Fn183 = new ModuleMethod($frame, 196, null, 0), lambda$Fn184 = new ModuleMethod($frame, 197, null, 0),
         lambda$Fn185 = new ModuleMethod($frame, 198, null, 0), lambda$Fn186 = new ModuleMethod($frame, 199, null, 0),
-        lambda$Fn189 = new ModuleMethod($frame, 203, Lit260, 4097), lambda$Fn192 = new ModuleMethod($frame, 206, Lit267, 4097),
-        lambda$Fn202 = new ModuleMethod($frame, 216, Lit287, 4097), lambda$Fn210 = new ModuleMethod($frame, 225, Lit223, 0),
-        lambda$Fn211 = new ModuleMethod($frame, 224, null, 4097), lambda$Fn216 = new ModuleMethod($frame, 231, Lit225, 0),
-        lambda$Fn217 = new ModuleMethod($frame, 230, null, 4097), lambda$Fn222 = new ModuleMethod($frame, 237, Lit227, 0),
-        lambda$Fn223 = new ModuleMethod($frame, 236, null, 4097), lambda$Fn230 = new ModuleMethod($frame, 248, Lit242, 0),
+        lambda$Fn189 = new ModuleMethod($frame, 203, Lit258, 4097), lambda$Fn192 = new ModuleMethod($frame, 206, Lit265, 4097),
+        lambda$Fn202 = new ModuleMethod($frame, 216, Lit284, 4097), lambda$Fn210 = new ModuleMethod($frame, 225, Lit222, 0),
+        lambda$Fn211 = new ModuleMethod($frame, 224, null, 4097), lambda$Fn216 = new ModuleMethod($frame, 231, Lit224, 0),
+        lambda$Fn217 = new ModuleMethod($frame, 230, null, 4097), lambda$Fn222 = new ModuleMethod($frame, 237, Lit226, 0),
+        lambda$Fn223 = new ModuleMethod($frame, 236, null, 4097), lambda$Fn230 = new ModuleMethod($frame, 248, Lit240, 0),
         lambda$Fn231 = new ModuleMethod($frame, 244, null, 4097), lambda$Fn232 = new ModuleMethod($frame, 245, null, 4097),
         lambda$Fn233 = new ModuleMethod($frame, 246, null, 4097), lambda$Fn234 = new ModuleMethod($frame, 247, null, 4097),
-        lambda$Fn241 = new ModuleMethod($frame, 255, Lit288, 0), lambda$Fn246 = new ModuleMethod($frame, 261, Lit271, 0),
-        lambda$Fn247 = new ModuleMethod($frame, 260, null, 4097), lambda$Fn254 = new ModuleMethod($frame, 272, Lit293, 0),
+        lambda$Fn241 = new ModuleMethod($frame, 255, Lit285, 0), lambda$Fn246 = new ModuleMethod($frame, 261, Lit269, 0),
+        lambda$Fn247 = new ModuleMethod($frame, 260, null, 4097), lambda$Fn254 = new ModuleMethod($frame, 272, Lit288, 0),
         lambda$Fn255 = new ModuleMethod($frame, 268, null, 4097), lambda$Fn256 = new ModuleMethod($frame, 269, null, 4097),
         lambda$Fn257 = new ModuleMethod($frame, 270, null, 4097), lambda$Fn258 = new ModuleMethod($frame, 271, null, 4097),
-        lambda$Fn264 = new ModuleMethod($frame, 278, Lit301, 0), lambda$Fn267 = new ModuleMethod($frame, 281, Lit302, 4097),
+        lambda$Fn264 = new ModuleMethod($frame, 278, Lit298, 0), lambda$Fn267 = new ModuleMethod($frame, 281, Lit299, 4097),
         lambda$Fn278 = new ModuleMethod($frame, 291, null, 0), lambda$Fn279 = new ModuleMethod($frame, 292, null, 0),
-        lambda$Fn282 = new ModuleMethod($frame, 305, Lit305, 4097), lambda$Fn283 = new ModuleMethod($frame, 295, null, 4097),
+        lambda$Fn282 = new ModuleMethod($frame, 305, Lit302, 4097), lambda$Fn283 = new ModuleMethod($frame, 295, null, 4097),
         lambda$Fn284 = new ModuleMethod($frame, 298, null, 4097), lambda$Fn285 = new ModuleMethod($frame, 296, null, 0),
         lambda$Fn286 = new ModuleMethod($frame, 297, null, 0), lambda$Fn287 = new ModuleMethod($frame, 301, null, 4097),
         lambda$Fn288 = new ModuleMethod($frame, 299, null, 0), lambda$Fn289 = new ModuleMethod($frame, 300, null, 0),
@@ -236,351 +203,289 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         addToFormEnvironment(Lit0, this);
         addToFormDoAfterCreation(new ModuleMethod($frame, 28, null, 0));
-        addToGlobalVars(Lit238, new ModuleMethod($frame, 30, null, 0));
+        addToGlobalVars(Lit236, new ModuleMethod($frame, 30, null, 0));
         addToGlobalVars(Lit183, new ModuleMethod($frame, 37, null, 0));
-        addToGlobalVars(Lit237, new ModuleMethod($frame, 38, null, 0));
+        addToGlobalVars(Lit235, new ModuleMethod($frame, 38, null, 0));
         addToGlobalVars(Lit188, new ModuleMethod($frame, 47, null, 0));
         addToGlobalVars(Lit192, new ModuleMethod($frame, 52, null, 0));
         addToGlobalVars(Lit200, new ModuleMethod($frame, 57, null, 0));
         addToGlobalVars(Lit185, new ModuleMethod($frame, 58, null, 0));
-        addToGlobalVars(Lit204, new ModuleMethod($frame, 63, null, 0));
-        addToGlobalVars(Lit207, new ModuleMethod($frame, 72, null, 0));
+        addToGlobalVars(Lit203, new ModuleMethod($frame, 63, null, 0));
+        addToGlobalVars(Lit206, new ModuleMethod($frame, 72, null, 0));
         addToGlobalVars(Lit186, new ModuleMethod($frame, 73, null, 0));
         addToGlobalVars(Lit189, new ModuleMethod($frame, 74, null, 0));
         addToGlobalVars(Lit190, new ModuleMethod($frame, 75, null, 0));
-        addToGlobalVars(Lit244, new ModuleMethod($frame, 76, null, 0));
-        addToGlobalVars(Lit217, new ModuleMethod($frame, 81, null, 0));
-        addToGlobalVars(Lit218, new ModuleMethod($frame, 86, null, 0));
-        addToGlobalVars(Lit220, new ModuleMethod($frame, 91, null, 0));
-        addToGlobalVars(Lit219, new ModuleMethod($frame, 96, null, 0));
-        addToGlobalVars(Lit246, new ModuleMethod($frame, 97, null, 0));
-        addToGlobalVars(Lit247, new ModuleMethod($frame, 98, null, 0));
-        addToGlobalVars(Lit245, new ModuleMethod($frame, 99, null, 0));
+        addToGlobalVars(Lit242, new ModuleMethod($frame, 76, null, 0));
+        addToGlobalVars(Lit216, new ModuleMethod($frame, 81, null, 0));
+        addToGlobalVars(Lit217, new ModuleMethod($frame, 86, null, 0));
+        addToGlobalVars(Lit219, new ModuleMethod($frame, 91, null, 0));
+        addToGlobalVars(Lit218, new ModuleMethod($frame, 96, null, 0));
+        addToGlobalVars(Lit244, new ModuleMethod($frame, 97, null, 0));
+        addToGlobalVars(Lit245, new ModuleMethod($frame, 98, null, 0));
+        addToGlobalVars(Lit243, new ModuleMethod($frame, 99, null, 0));
         addToGlobalVars(Lit191, new ModuleMethod($frame, 100, null, 0));
-        addToGlobalVars(Lit306, new ModuleMethod($frame, 101, null, 0));
-        addToGlobalVars(Lit307, new ModuleMethod($frame, 102, null, 0));
-        addToGlobalVars(Lit214, new ModuleMethod($frame, 103, null, 0));
-        addToGlobalVars(Lit211, new ModuleMethod($frame, 104, null, 0));
-        addToGlobalVars(Lit206, new ModuleMethod($frame, 105, null, 0));
-        addToGlobalVars(Lit205, new ModuleMethod($frame, 106, null, 0));
-        addToGlobalVars(Lit208, new ModuleMethod($frame, 107, null, 0));
-        addToGlobalVars(Lit215, new ModuleMethod($frame, 108, null, 0));
+        addToGlobalVars(Lit303, new ModuleMethod($frame, 101, null, 0));
+        addToGlobalVars(Lit304, new ModuleMethod($frame, 102, null, 0));
+        addToGlobalVars(Lit213, new ModuleMethod($frame, 103, null, 0));
+        addToGlobalVars(Lit210, new ModuleMethod($frame, 104, null, 0));
+        addToGlobalVars(Lit205, new ModuleMethod($frame, 105, null, 0));
+        addToGlobalVars(Lit204, new ModuleMethod($frame, 106, null, 0));
+        addToGlobalVars(Lit207, new ModuleMethod($frame, 107, null, 0));
+        addToGlobalVars(Lit214, new ModuleMethod($frame, 108, null, 0));
         addToGlobalVars(Lit110, new ModuleMethod($frame, 111, null, 0));
         addToGlobalVars(Lit187, new ModuleMethod($frame, 114, null, 0));
-        addToGlobalVars(Lit232, new ModuleMethod($frame, 117, null, 0));
-        addToGlobalVars(Lit236, new ModuleMethod($frame, 120, null, 0));
+        addToGlobalVars(Lit230, new ModuleMethod($frame, 117, null, 0));
+        addToGlobalVars(Lit234, new ModuleMethod($frame, 120, null, 0));
         addToGlobalVars(Lit184, new ModuleMethod($frame, 121, null, 0));
-        addToGlobalVars(Lit210, new ModuleMethod($frame, 122, null, 0));
-        addToGlobalVars(Lit241, new ModuleMethod($frame, 125, null, 0));
-        addToGlobalVars(Lit243, new ModuleMethod($frame, 128, null, 0));
-        addToGlobalVars(Lit228, new ModuleMethod($frame, 133, null, 0));
-        addToGlobalVars(Lit250, new ModuleMethod($frame, 136, null, 0));
-        addToGlobalVars(Lit222, new ModuleMethod($frame, 141, null, 0));
-        addToGlobalVars(Lit221, new ModuleMethod($frame, 146, null, 0));
-        addToGlobalVars(Lit252, new ModuleMethod($frame, 149, null, 0));
-        addToGlobalVars(Lit259, new ModuleMethod($frame, 152, null, 0));
-        addToGlobalVars(Lit261, new ModuleMethod($frame, 155, null, 0));
-        addToGlobalVars(Lit264, new ModuleMethod($frame, 158, null, 0));
-        addToGlobalVars(Lit269, new ModuleMethod($frame, 161, null, 0));
-        addToGlobalVars(Lit270, new ModuleMethod($frame, 164, null, 0));
-        addToGlobalVars(Lit226, new ModuleMethod($frame, 169, null, 0));
-        addToGlobalVars(Lit224, new ModuleMethod($frame, 174, null, 0));
-        addToGlobalVars(Lit272, new ModuleMethod($frame, 177, null, 0));
-        addToGlobalVars(Lit273, new ModuleMethod($frame, 180, null, 0));
-        addToGlobalVars(Lit278, new ModuleMethod($frame, 183, null, 0));
-        addToGlobalVars(Lit263, new ModuleMethod($frame, 184, null, 0));
+        addToGlobalVars(Lit209, new ModuleMethod($frame, 122, null, 0));
+        addToGlobalVars(Lit239, new ModuleMethod($frame, 125, null, 0));
+        addToGlobalVars(Lit241, new ModuleMethod($frame, 128, null, 0));
+        addToGlobalVars(Lit227, new ModuleMethod($frame, 133, null, 0));
+        addToGlobalVars(Lit246, new ModuleMethod($frame, 136, null, 0));
+        addToGlobalVars(Lit221, new ModuleMethod($frame, 141, null, 0));
+        addToGlobalVars(Lit220, new ModuleMethod($frame, 146, null, 0));
+        addToGlobalVars(Lit250, new ModuleMethod($frame, 149, null, 0));
+        addToGlobalVars(Lit257, new ModuleMethod($frame, 152, null, 0));
+        addToGlobalVars(Lit259, new ModuleMethod($frame, 155, null, 0));
+        addToGlobalVars(Lit262, new ModuleMethod($frame, 158, null, 0));
+        addToGlobalVars(Lit267, new ModuleMethod($frame, 161, null, 0));
+        addToGlobalVars(Lit268, new ModuleMethod($frame, 164, null, 0));
+        addToGlobalVars(Lit225, new ModuleMethod($frame, 169, null, 0));
+        addToGlobalVars(Lit223, new ModuleMethod($frame, 174, null, 0));
+        addToGlobalVars(Lit270, new ModuleMethod($frame, 177, null, 0));
+        addToGlobalVars(Lit271, new ModuleMethod($frame, 180, null, 0));
+        addToGlobalVars(Lit276, new ModuleMethod($frame, 183, null, 0));
+        addToGlobalVars(Lit261, new ModuleMethod($frame, 184, null, 0));
         addToGlobalVars(Lit197, new ModuleMethod($frame, 185, null, 0));
-        addToGlobalVars(Lit258, new ModuleMethod($frame, 188, null, 0));
-        addToGlobalVars(Lit262, new ModuleMethod($frame, 201, null, 0));
-        addToGlobalVars(Lit260, new ModuleMethod($frame, 204, null, 0));
-        addToGlobalVars(Lit267, new ModuleMethod($frame, 207, null, 0));
+        addToGlobalVars(Lit256, new ModuleMethod($frame, 188, null, 0));
+        addToGlobalVars(Lit260, new ModuleMethod($frame, 201, null, 0));
+        addToGlobalVars(Lit258, new ModuleMethod($frame, 204, null, 0));
+        addToGlobalVars(Lit265, new ModuleMethod($frame, 207, null, 0));
         addToGlobalVars(Lit101, new ModuleMethod($frame, 208, null, 0));
-        addToGlobalVars(Lit303, new ModuleMethod($frame, 209, null, 0));
+        addToGlobalVars(Lit300, new ModuleMethod($frame, 209, null, 0));
         addToGlobalVars(Lit195, new ModuleMethod($frame, 210, null, 0));
         addToGlobalVars(Lit193, new ModuleMethod($frame, 211, null, 0));
         addToGlobalVars(Lit194, new ModuleMethod($frame, 212, null, 0));
         addToGlobalVars(Lit145, new ModuleMethod($frame, 213, null, 0));
         addToGlobalVars(Lit142, new ModuleMethod($frame, 214, null, 0));
-        addToGlobalVars(Lit287, new ModuleMethod($frame, 217, null, 0));
+        addToGlobalVars(Lit284, new ModuleMethod($frame, 217, null, 0));
         addToGlobalVars(Lit127, new ModuleMethod($frame, 218, null, 0));
         addToGlobalVars(Lit143, new ModuleMethod($frame, 219, null, 0));
         addToGlobalVars(Lit108, new ModuleMethod($frame, 220, null, 0));
         addToGlobalVars(Lit146, new ModuleMethod($frame, 221, null, 0));
-        addToGlobalVars(Lit223, new ModuleMethod($frame, 226, null, 0));
-        addToGlobalVars(Lit229, new ModuleMethod($frame, 227, null, 0));
-        addToGlobalVars(Lit225, new ModuleMethod($frame, 232, null, 0));
-        addToGlobalVars(Lit231, new ModuleMethod($frame, 233, null, 0));
-        addToGlobalVars(Lit227, new ModuleMethod($frame, 238, null, 0));
-        addToGlobalVars(Lit242, new ModuleMethod($frame, 249, null, 0));
-        addToGlobalVars(Lit233, new ModuleMethod($frame, 250, null, 0));
-        addToGlobalVars(Lit274, new ModuleMethod($frame, 251, null, 0));
-        addToGlobalVars(Lit295, new ModuleMethod($frame, 252, null, 0));
-        addToGlobalVars(Lit294, new ModuleMethod($frame, 253, null, 0));
-        addToGlobalVars(Lit288, new ModuleMethod($frame, 256, null, 0));
+        addToGlobalVars(Lit222, new ModuleMethod($frame, 226, null, 0));
+        addToGlobalVars(Lit228, new ModuleMethod($frame, 227, null, 0));
+        addToGlobalVars(Lit224, new ModuleMethod($frame, 232, null, 0));
+        addToGlobalVars(Lit229, new ModuleMethod($frame, 233, null, 0));
+        addToGlobalVars(Lit226, new ModuleMethod($frame, 238, null, 0));
+        addToGlobalVars(Lit240, new ModuleMethod($frame, 249, null, 0));
+        addToGlobalVars(Lit231, new ModuleMethod($frame, 250, null, 0));
+        addToGlobalVars(Lit272, new ModuleMethod($frame, 251, null, 0));
+        addToGlobalVars(Lit290, new ModuleMethod($frame, 252, null, 0));
+        addToGlobalVars(Lit289, new ModuleMethod($frame, 253, null, 0));
+        addToGlobalVars(Lit285, new ModuleMethod($frame, 256, null, 0));
         addToGlobalVars(Lit201, new ModuleMethod($frame, 257, null, 0));
-        addToGlobalVars(Lit271, new ModuleMethod($frame, 262, null, 0));
-        addToGlobalVars(Lit293, new ModuleMethod($frame, 273, null, 0));
-        addToGlobalVars(Lit268, new ModuleMethod($frame, 274, null, 0));
-        addToGlobalVars(Lit280, new ModuleMethod($frame, 275, null, 0));
-        addToGlobalVars(Lit289, new ModuleMethod($frame, 276, null, 0));
-        addToGlobalVars(Lit301, new ModuleMethod($frame, 279, null, 0));
-        addToGlobalVars(Lit302, new ModuleMethod($frame, 282, null, 0));
-        addToGlobalVars(Lit251, new ModuleMethod($frame, 283, null, 0));
-        addToGlobalVars(Lit305, new ModuleMethod($frame, 306, null, 0));
-        addToGlobalVars(Lit308, new ModuleMethod($frame, 307, null, 0));
-        addToEvents(Lit0, Lit312);
-        addToFormEnvironment(Lit313, new ModuleMethod($frame, 309, Lit313, 0));
-        addToEvents(Lit0, Lit314);
-        addToFormEnvironment(Lit315, new ModuleMethod($frame, 308, Lit315, 16388));
-        addToEvents(Lit35, Lit316);
-        addToFormEnvironment(Lit317, new ModuleMethod($frame, 320, Lit317, 0));
-        addToEvents(Lit37, Lit316);
-        addToFormEnvironment(Lit318, new ModuleMethod($frame, 325, Lit318, 0));
-        addToEvents(Lit39, Lit316);
-        addToFormEnvironment(Lit319, new ModuleMethod($frame, 330, Lit319, 0));
-        addToEvents(Lit43, Lit320);
-        addToFormEnvironment(Lit321, new ModuleMethod($frame, 337, Lit321, 0));
-        addToEvents(Lit45, Lit320);
-        addToFormEnvironment(Lit322, new ModuleMethod($frame, 340, Lit322, 0));
-        addToEvents(Lit46, Lit320);
-        addToFormEnvironment(Lit323, new ModuleMethod($frame, 343, Lit323, 0));
-        addToEvents(Lit47, Lit320);
-        addToFormEnvironment(Lit324, new ModuleMethod($frame, 346, Lit324, 0));
-        addToEvents(Lit49, Lit316);
-        addToFormEnvironment(Lit325, new ModuleMethod($frame, 351, Lit325, 0));
-        addToEvents(Lit54, Lit320);
-        addToFormEnvironment(Lit326, new ModuleMethod($frame, 362, Lit326, 0));
-        addToEvents(Lit56, Lit316);
-        addToFormEnvironment(Lit327, new ModuleMethod($frame, 367, Lit327, 0));
-        addToEvents(Lit64, Lit316);
-        addToFormEnvironment(Lit328, new ModuleMethod($frame, 384, Lit328, 0));
-        addToEvents(Lit65, Lit316);
-        addToFormEnvironment(Lit329, new ModuleMethod($frame, 387, Lit329, 0));
-        addToEvents(Lit66, Lit316);
-        addToFormEnvironment(Lit330, new ModuleMethod($frame, 390, Lit330, 0));
-        addToEvents(Lit67, Lit316);
-        addToFormEnvironment(Lit331, new ModuleMethod($frame, 393, Lit331, 0));
-        addToEvents(Lit68, Lit316);
-        addToFormEnvironment(Lit332, new ModuleMethod($frame, 396, Lit332, 0));
-        addToEvents(Lit73, Lit320);
-        addToFormEnvironment(Lit333, new ModuleMethod($frame, 407, Lit333, 0));
-        addToEvents(Lit74, Lit320);
-        addToFormEnvironment(Lit334, new ModuleMethod($frame, 410, Lit334, 0));
-        addToEvents(Lit75, Lit320);
-        addToFormEnvironment(Lit335, new ModuleMethod($frame, 413, Lit335, 0));
-        addToEvents(Lit76, Lit320);
-        addToFormEnvironment(Lit336, new ModuleMethod($frame, 416, Lit336, 0));
-        addToEvents(Lit77, Lit320);
-        addToFormEnvironment(Lit337, new ModuleMethod($frame, 419, Lit337, 0));
-        addToEvents(Lit78, Lit320);
-        addToFormEnvironment(Lit338, new ModuleMethod($frame, 422, Lit338, 0));
-        addToEvents(Lit79, Lit320);
-        addToFormEnvironment(Lit339, new ModuleMethod($frame, 425, Lit339, 0));
-        addToEvents(Lit80, Lit320);
-        addToFormEnvironment(Lit340, new ModuleMethod($frame, 428, Lit340, 0));
-        addToEvents(Lit82, Lit316);
-        addToFormEnvironment(Lit341, new ModuleMethod($frame, 433, Lit341, 0));
-        addToEvents(Lit92, Lit316);
-        addToFormEnvironment(Lit342, new ModuleMethod($frame, 453, Lit342, 0));
-        addToEvents(Lit94, Lit316);
-        addToFormEnvironment(Lit343, new ModuleMethod($frame, 459, Lit343, 0));
-        addToEvents(Lit100, Lit316);
-        addToFormEnvironment(Lit344, new ModuleMethod($frame, 472, Lit344, 0));
-        addToEvents(Lit102, Lit316);
-        addToFormEnvironment(Lit345, new ModuleMethod($frame, 475, Lit345, 0));
-        addToEvents(Lit106, Lit316);
-        addToFormEnvironment(Lit346, new ModuleMethod($frame, 484, Lit346, 0));
-        addToEvents(Lit113, Lit316);
-        addToFormEnvironment(Lit347, new ModuleMethod($frame, 489, Lit347, 0));
-        addToEvents(Lit115, Lit316);
-        addToFormEnvironment(Lit348, new ModuleMethod($frame, 494, Lit348, 0));
-        addToEvents(Lit117, Lit316);
-        addToFormEnvironment(Lit349, new ModuleMethod($frame, 499, Lit349, 0));
-        addToEvents(Lit119, Lit316);
-        addToFormEnvironment(Lit350, new ModuleMethod($frame, 504, Lit350, 0));
-        addToEvents(Lit125, Lit320);
-        addToFormEnvironment(Lit351, new ModuleMethod($frame, 513, Lit351, 0));
-        addToEvents(Lit126, Lit320);
-        addToFormEnvironment(Lit352, new ModuleMethod($frame, 516, Lit352, 0));
-        addToEvents(Lit130, Lit320);
-        addToFormEnvironment(Lit353, new ModuleMethod($frame, 519, Lit353, 0));
-        addToEvents(Lit131, Lit320);
-        addToFormEnvironment(Lit354, new ModuleMethod($frame, 522, Lit354, 0));
-        addToEvents(Lit135, Lit316);
-        addToFormEnvironment(Lit355, new ModuleMethod($frame, 527, Lit355, 0));
-        addToEvents(Lit139, Lit320);
-        addToFormEnvironment(Lit356, new ModuleMethod($frame, 536, Lit356, 0));
-        addToEvents(Lit141, Lit320);
-        addToFormEnvironment(Lit357, new ModuleMethod($frame, 541, Lit357, 0));
-        addToEvents(Lit147, Lit316);
-        addToFormEnvironment(Lit358, new ModuleMethod($frame, 546, Lit358, 0));
-        addToEvents(Lit152, Lit320);
-        addToFormEnvironment(Lit359, new ModuleMethod($frame, 557, Lit359, 0));
-        addToEvents(Lit154, Lit316);
-        addToFormEnvironment(Lit360, new ModuleMethod($frame, 562, Lit360, 0));
-        addToEvents(Lit159, Lit320);
-        addToFormEnvironment(Lit361, new ModuleMethod($frame, 573, Lit361, 0));
-        addToEvents(Lit162, Lit316);
-        addToFormEnvironment(Lit362, new ModuleMethod($frame, 580, Lit362, 0));
-        addToEvents(Lit282, Lit363);
-        addToFormEnvironment(Lit364, new ModuleMethod($frame, 581, Lit364, 16388));
-        addToEvents(Lit284, Lit363);
-        addToFormEnvironment(Lit365, new ModuleMethod($frame, 582, Lit365, 16388));
-        addToEvents(Lit285, Lit363);
-        addToFormEnvironment(Lit366, new ModuleMethod($frame, 583, Lit366, 16388));
-        addToEvents(Lit276, Lit367);
-        addToFormEnvironment(Lit368, new ModuleMethod($frame, 584, Lit368, 4097));
-        addToEvents(Lit163, Lit369);
-        addToFormEnvironment(Lit370, new ModuleMethod($frame, 587, Lit370, 0));
-        addToEvents(Lit165, Lit369);
-        addToFormEnvironment(Lit371, new ModuleMethod($frame, 590, Lit371, 0));
-        addToEvents(Lit279, Lit367);
-        addToFormEnvironment(Lit372, new ModuleMethod($frame, 591, Lit372, 4097));
-        addToEvents(Lit286, Lit363);
-        addToFormEnvironment(Lit373, new ModuleMethod($frame, 592, Lit373, 16388));
-        addToEvents(Lit304, Lit363);
-        addToFormEnvironment(Lit374, new ModuleMethod($frame, 593, Lit374, 16388));
-        addToEvents(Lit265, Lit363);
-        addToFormEnvironment(Lit375, new ModuleMethod($frame, 594, Lit375, 16388));
-        addToEvents(Lit255, Lit367);
-        addToFormEnvironment(Lit376, new ModuleMethod($frame, 595, Lit376, 4097));
-        addToEvents(Lit166, Lit369);
-        addToFormEnvironment(Lit377, new ModuleMethod($frame, 598, Lit377, 0));
-        addToEvents(Lit309, Lit367);
-        addToFormEnvironment(Lit378, new ModuleMethod($frame, 599, Lit378, 4097));
-        addToEvents(Lit311, Lit367);
-        addToFormEnvironment(Lit379, new ModuleMethod($frame, 600, Lit379, 4097));
-        addToEvents(Lit168, Lit369);
-        addToFormEnvironment(Lit380, new ModuleMethod($frame, 603, Lit380, 0));
-        addToComponents(Lit0, Lit381, Lit28, new ModuleMethod($frame, 311, null, 0));
-        addToComponents(Lit28, Lit382, Lit30, new ModuleMethod($frame, 313, null, 0));
-        addToComponents(Lit28, Lit382, Lit33, new ModuleMethod($frame, 315, null, 0));
-        addToComponents(Lit28, Lit382, Lit34, new ModuleMethod($frame, 317, null, 0));
-        addToComponents(Lit28, Lit383, Lit35, new ModuleMethod($frame, 319, null, 0));
-        addToComponents(Lit28, Lit382, Lit36, new ModuleMethod($frame, 322, null, 0));
-        addToComponents(Lit28, Lit383, Lit37, new ModuleMethod($frame, 324, null, 0));
-        addToComponents(Lit28, Lit382, Lit38, new ModuleMethod($frame, 327, null, 0));
-        addToComponents(Lit28, Lit383, Lit39, new ModuleMethod($frame, 329, null, 0));
-        addToComponents(Lit0, Lit381, Lit40, new ModuleMethod($frame, 332, null, 0));
-        addToComponents(Lit40, Lit382, Lit42, new ModuleMethod($frame, 334, null, 0));
-        addToComponents(Lit40, Lit384, Lit43, new ModuleMethod($frame, 336, null, 0));
-        addToComponents(Lit40, Lit384, Lit45, new ModuleMethod($frame, 339, null, 0));
-        addToComponents(Lit40, Lit384, Lit46, new ModuleMethod($frame, 342, null, 0));
-        addToComponents(Lit40, Lit384, Lit47, new ModuleMethod($frame, 345, null, 0));
-        addToComponents(Lit40, Lit382, Lit48, new ModuleMethod($frame, 348, null, 0));
-        addToComponents(Lit40, Lit383, Lit49, new ModuleMethod($frame, 350, null, 0));
-        addToComponents(Lit0, Lit381, Lit50, new ModuleMethod($frame, 353, null, 0));
-        addToComponents(Lit50, Lit382, Lit51, new ModuleMethod($frame, 355, null, 0));
-        addToComponents(Lit50, Lit382, Lit52, new ModuleMethod($frame, 357, null, 0));
-        addToComponents(Lit50, Lit382, Lit53, new ModuleMethod($frame, 359, null, 0));
-        addToComponents(Lit50, Lit384, Lit54, new ModuleMethod($frame, 361, null, 0));
-        addToComponents(Lit50, Lit382, Lit55, new ModuleMethod($frame, 364, null, 0));
-        addToComponents(Lit50, Lit383, Lit56, new ModuleMethod($frame, 366, null, 0));
-        addToComponents(Lit0, Lit381, Lit57, new ModuleMethod($frame, 369, null, 0));
-        addToComponents(Lit57, Lit382, Lit58, new ModuleMethod($frame, 371, null, 0));
-        addToComponents(Lit57, Lit382, Lit59, new ModuleMethod($frame, 373, null, 0));
-        addToComponents(Lit57, Lit381, Lit60, new ModuleMethod($frame, 375, null, 0));
-        addToComponents(Lit60, Lit382, Lit61, new ModuleMethod($frame, 377, null, 0));
-        addToComponents(Lit60, Lit382, Lit62, new ModuleMethod($frame, 379, null, 0));
-        addToComponents(Lit60, Lit385, Lit63, new ModuleMethod($frame, 381, null, 0));
-        addToComponents(Lit63, Lit383, Lit64, new ModuleMethod($frame, 383, null, 0));
-        addToComponents(Lit63, Lit383, Lit65, new ModuleMethod($frame, 386, null, 0));
-        addToComponents(Lit63, Lit383, Lit66, new ModuleMethod($frame, 389, null, 0));
-        addToComponents(Lit63, Lit383, Lit67, new ModuleMethod($frame, 392, null, 0));
-        addToComponents(Lit63, Lit383, Lit68, new ModuleMethod($frame, 395, null, 0));
-        addToComponents(Lit57, Lit381, Lit69, new ModuleMethod($frame, 398, null, 0));
-        addToComponents(Lit69, Lit382, Lit70, new ModuleMethod($frame, 400, null, 0));
-        addToComponents(Lit69, Lit382, Lit71, new ModuleMethod($frame, 402, null, 0));
-        addToComponents(Lit69, Lit381, Lit72, new ModuleMethod($frame, 404, null, 0));
-        addToComponents(Lit72, Lit384, Lit73, new ModuleMethod($frame, 406, null, 0));
-        addToComponents(Lit72, Lit384, Lit74, new ModuleMethod($frame, 409, null, 0));
-        addToComponents(Lit72, Lit384, Lit75, new ModuleMethod($frame, 412, null, 0));
-        addToComponents(Lit72, Lit384, Lit76, new ModuleMethod($frame, 415, null, 0));
-        addToComponents(Lit72, Lit384, Lit77, new ModuleMethod($frame, 418, null, 0));
-        addToComponents(Lit72, Lit384, Lit78, new ModuleMethod($frame, 421, null, 0));
-        addToComponents(Lit72, Lit384, Lit79, new ModuleMethod($frame, 424, null, 0));
-        addToComponents(Lit72, Lit384, Lit80, new ModuleMethod($frame, 427, null, 0));
-        addToComponents(Lit57, Lit382, Lit81, new ModuleMethod($frame, 430, null, 0));
-        addToComponents(Lit57, Lit383, Lit82, new ModuleMethod($frame, 432, null, 0));
-        addToComponents(Lit0, Lit381, Lit83, new ModuleMethod($frame, 435, null, 0));
-        addToComponents(Lit83, Lit382, Lit84, new ModuleMethod($frame, 437, null, 0));
-        addToComponents(Lit83, Lit382, Lit85, new ModuleMethod($frame, 439, null, 0));
-        addToComponents(Lit83, Lit382, Lit86, new ModuleMethod($frame, 441, null, 0));
-        addToComponents(Lit83, Lit382, Lit87, new ModuleMethod($frame, 443, null, 0));
-        addToComponents(Lit83, Lit382, Lit88, new ModuleMethod($frame, 445, null, 0));
-        addToComponents(Lit83, Lit382, Lit89, new ModuleMethod($frame, 447, null, 0));
-        addToComponents(Lit83, Lit382, Lit90, new ModuleMethod($frame, 449, null, 0));
-        addToComponents(Lit83, Lit382, Lit91, new ModuleMethod($frame, 451, null, 0));
-        addToComponents(Lit83, Lit383, Lit92, new ModuleMethod($frame, 454, null, 0));
-        addToComponents(Lit83, Lit382, Lit93, new ModuleMethod($frame, 456, null, 0));
-        addToComponents(Lit83, Lit383, Lit94, new ModuleMethod($frame, 458, null, 0));
-        addToComponents(Lit83, Lit382, Lit95, new ModuleMethod($frame, 461, null, 0));
-        addToComponents(Lit83, Lit382, Lit96, new ModuleMethod($frame, 463, null, 0));
-        addToComponents(Lit83, Lit382, Lit97, new ModuleMethod($frame, 465, null, 0));
-        addToComponents(Lit83, Lit385, Lit98, new ModuleMethod($frame, 467, null, 0));
-        addToComponents(Lit98, Lit382, Lit99, new ModuleMethod($frame, 469, null, 0));
-        addToComponents(Lit98, Lit383, Lit100, new ModuleMethod($frame, 471, null, 0));
-        addToComponents(Lit98, Lit383, Lit102, new ModuleMethod($frame, 474, null, 0));
-        addToComponents(Lit0, Lit381, Lit103, new ModuleMethod($frame, 477, null, 0));
-        addToComponents(Lit103, Lit382, Lit104, new ModuleMethod($frame, 479, null, 0));
-        addToComponents(Lit103, Lit382, Lit105, new ModuleMethod($frame, 481, null, 0));
-        addToComponents(Lit103, Lit383, Lit106, new ModuleMethod($frame, 483, null, 0));
-        addToComponents(Lit103, Lit382, Lit112, new ModuleMethod($frame, 486, null, 0));
-        addToComponents(Lit103, Lit383, Lit113, new ModuleMethod($frame, 488, null, 0));
-        addToComponents(Lit103, Lit382, Lit114, new ModuleMethod($frame, 491, null, 0));
-        addToComponents(Lit103, Lit383, Lit115, new ModuleMethod($frame, 493, null, 0));
-        addToComponents(Lit103, Lit382, Lit116, new ModuleMethod($frame, 496, null, 0));
-        addToComponents(Lit103, Lit383, Lit117, new ModuleMethod($frame, 498, null, 0));
-        addToComponents(Lit103, Lit382, Lit118, new ModuleMethod($frame, 501, null, 0));
-        addToComponents(Lit103, Lit383, Lit119, new ModuleMethod($frame, 503, null, 0));
-        addToComponents(Lit0, Lit381, Lit120, new ModuleMethod($frame, 506, null, 0));
-        addToComponents(Lit120, Lit382, Lit123, new ModuleMethod($frame, 508, null, 0));
-        addToComponents(Lit120, Lit382, Lit124, new ModuleMethod($frame, 510, null, 0));
-        addToComponents(Lit120, Lit384, Lit125, new ModuleMethod($frame, 512, null, 0));
-        addToComponents(Lit120, Lit384, Lit126, new ModuleMethod($frame, 515, null, 0));
-        addToComponents(Lit120, Lit384, Lit130, new ModuleMethod($frame, 518, null, 0));
-        addToComponents(Lit120, Lit384, Lit131, new ModuleMethod($frame, 521, null, 0));
-        addToComponents(Lit120, Lit382, Lit132, new ModuleMethod($frame, 524, null, 0));
-        addToComponents(Lit120, Lit383, Lit135, new ModuleMethod($frame, 526, null, 0));
-        addToComponents(Lit0, Lit381, Lit136, new ModuleMethod($frame, 529, null, 0));
-        addToComponents(Lit136, Lit382, Lit137, new ModuleMethod($frame, 531, null, 0));
-        addToComponents(Lit136, Lit382, Lit138, new ModuleMethod($frame, 533, null, 0));
-        addToComponents(Lit136, Lit384, Lit139, new ModuleMethod($frame, 535, null, 0));
-        addToComponents(Lit136, Lit382, Lit140, new ModuleMethod($frame, 538, null, 0));
-        addToComponents(Lit136, Lit384, Lit141, new ModuleMethod($frame, 540, null, 0));
-        addToComponents(Lit136, Lit382, Lit144, new ModuleMethod($frame, 543, null, 0));
-        addToComponents(Lit136, Lit383, Lit147, new ModuleMethod($frame, 545, null, 0));
-        addToComponents(Lit0, Lit381, Lit148, new ModuleMethod($frame, 548, null, 0));
-        addToComponents(Lit148, Lit382, Lit149, new ModuleMethod($frame, 550, null, 0));
-        addToComponents(Lit148, Lit382, Lit150, new ModuleMethod($frame, 552, null, 0));
-        addToComponents(Lit148, Lit382, Lit151, new ModuleMethod($frame, 554, null, 0));
-        addToComponents(Lit148, Lit384, Lit152, new ModuleMethod($frame, 556, null, 0));
-        addToComponents(Lit148, Lit382, Lit153, new ModuleMethod($frame, 559, null, 0));
-        addToComponents(Lit148, Lit383, Lit154, new ModuleMethod($frame, 561, null, 0));
-        addToComponents(Lit0, Lit381, Lit155, new ModuleMethod($frame, 564, null, 0));
-        addToComponents(Lit155, Lit382, Lit156, new ModuleMethod($frame, 566, null, 0));
-        addToComponents(Lit155, Lit382, Lit157, new ModuleMethod($frame, 568, null, 0));
-        addToComponents(Lit155, Lit382, Lit158, new ModuleMethod($frame, 570, null, 0));
-        addToComponents(Lit155, Lit384, Lit159, new ModuleMethod($frame, 572, null, 0));
-        addToComponents(Lit155, Lit382, Lit160, new ModuleMethod($frame, 575, null, 0));
-        addToComponents(Lit155, Lit382, Lit161, new ModuleMethod($frame, 577, null, 0));
-        addToComponents(Lit155, Lit383, Lit162, new ModuleMethod($frame, 579, null, 0));
-        addToComponents(Lit0, Lit386, Lit282, Boolean.FALSE);
-        addToComponents(Lit0, Lit386, Lit284, Boolean.FALSE);
-        addToComponents(Lit0, Lit386, Lit285, Boolean.FALSE);
-        addToComponents(Lit0, Lit387, Lit276, Boolean.FALSE);
-        addToComponents(Lit0, Lit388, Lit163, new ModuleMethod($frame, 586, null, 0));
-        addToComponents(Lit0, Lit388, Lit165, new ModuleMethod($frame, 589, null, 0));
-        addToComponents(Lit0, Lit387, Lit279, Boolean.FALSE);
-        addToComponents(Lit0, Lit386, Lit286, Boolean.FALSE);
-        addToComponents(Lit0, Lit386, Lit304, Boolean.FALSE);
-        addToComponents(Lit0, Lit386, Lit265, Boolean.FALSE);
-        addToComponents(Lit0, Lit387, Lit255, Boolean.FALSE);
-        addToComponents(Lit0, Lit388, Lit166, new ModuleMethod($frame, 597, null, 0));
-        addToComponents(Lit0, Lit387, Lit309, Boolean.FALSE);
-        addToComponents(Lit0, Lit387, Lit311, Boolean.FALSE);
-        addToComponents(Lit0, Lit388, Lit168, new ModuleMethod($frame, 602, null, 0));
-        addToComponents(Lit0, Lit389, Lit169, new ModuleMethod($frame, 605, null, 0));
+        addToGlobalVars(Lit269, new ModuleMethod($frame, 262, null, 0));
+        addToGlobalVars(Lit288, new ModuleMethod($frame, 273, null, 0));
+        addToGlobalVars(Lit266, new ModuleMethod($frame, 274, null, 0));
+        addToGlobalVars(Lit278, new ModuleMethod($frame, 275, null, 0));
+        addToGlobalVars(Lit286, new ModuleMethod($frame, 276, null, 0));
+        addToGlobalVars(Lit298, new ModuleMethod($frame, 279, null, 0));
+        addToGlobalVars(Lit299, new ModuleMethod($frame, 282, null, 0));
+        addToGlobalVars(Lit247, new ModuleMethod($frame, 283, null, 0));
+        addToGlobalVars(Lit302, new ModuleMethod($frame, 306, null, 0));
+        addToGlobalVars(Lit305, new ModuleMethod($frame, 307, null, 0));
+        addToEvents(Lit0, Lit309); addToFormEnvironment(new SimpleSymbol("Screen1$Initialize"), new ModuleMethod($frame, 309, null, 0));
+        addToEvents(Lit0, Lit310); addToFormEnvironment(new SimpleSymbol("Screen1$ErrorOccurred"), new ModuleMethod($frame, 308, null, 16388));
+        addToEvents(Lit35, Lit311); addToFormEnvironment(new SimpleSymbol("choose_from_t_stations$Click"), new ModuleMethod($frame, 320, null, 0));
+        addToEvents(Lit37, Lit311); addToFormEnvironment(new SimpleSymbol("choose_from_t_lines$Click"), new ModuleMethod($frame, 325, null, 0));
+        addToEvents(Lit39, Lit311); addToFormEnvironment(new SimpleSymbol("choose_frm_bus_rou$Click"), new ModuleMethod($frame, 330, null, 0));
+        addToEvents(Lit43, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker17$AfterPicking"), new ModuleMethod($frame, 337, null, 0));
+        addToEvents(Lit45, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker18$AfterPicking"), new ModuleMethod($frame, 340, null, 0));
+        addToEvents(Lit46, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker19$AfterPicking"), new ModuleMethod($frame, 343, null, 0));
+        addToEvents(Lit47, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker20$AfterPicking"), new ModuleMethod($frame, 346, null, 0));
+        addToEvents(Lit49, Lit311); addToFormEnvironment(new SimpleSymbol("bus_go_back_button$Click"), new ModuleMethod($frame, 351, null, 0));
+        addToEvents(Lit54, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker21$AfterPicking"), new ModuleMethod($frame, 362, null, 0));
+        addToEvents(Lit56, Lit311); addToFormEnvironment(new SimpleSymbol("go_back_stops$Click"), new ModuleMethod($frame, 367, null, 0));
+        addToEvents(Lit64, Lit311); addToFormEnvironment(new SimpleSymbol("Button1$Click"), new ModuleMethod($frame, 384, null, 0));
+        addToEvents(Lit65, Lit311); addToFormEnvironment(new SimpleSymbol("Button2$Click"), new ModuleMethod($frame, 387, null, 0));
+        addToEvents(Lit66, Lit311); addToFormEnvironment(new SimpleSymbol("Button3$Click"), new ModuleMethod($frame, 390, null, 0));
+        addToEvents(Lit67, Lit311); addToFormEnvironment(new SimpleSymbol("Button4$Click"), new ModuleMethod($frame, 393, null, 0));
+        addToEvents(Lit68, Lit311); addToFormEnvironment(new SimpleSymbol("Button5$Click"), new ModuleMethod($frame, 396, null, 0));
+        addToEvents(Lit73, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker1$AfterPicking"), new ModuleMethod($frame, 407, null, 0));
+        addToEvents(Lit74, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker2$AfterPicking"), new ModuleMethod($frame, 410, null, 0));
+        addToEvents(Lit75, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker3$AfterPicking"), new ModuleMethod($frame, 413, null, 0));
+        addToEvents(Lit76, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker4$AfterPicking"), new ModuleMethod($frame, 416, null, 0));
+        addToEvents(Lit77, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker5$AfterPicking"), new ModuleMethod($frame, 419, null, 0));
+        addToEvents(Lit78, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker6$AfterPicking"), new ModuleMethod($frame, 422, null, 0));
+        addToEvents(Lit79, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker7$AfterPicking"), new ModuleMethod($frame, 425, null, 0));
+        addToEvents(Lit80, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker8$AfterPicking"), new ModuleMethod($frame, 428, null, 0));
+        addToEvents(Lit82, Lit311); addToFormEnvironment(new SimpleSymbol("starts_with_go_back_button$Click"), new ModuleMethod($frame, 433, null, 0));
+        addToEvents(Lit92, Lit311); addToFormEnvironment(new SimpleSymbol("reminder_1$Click"), new ModuleMethod($frame, 453, null, 0));
+        addToEvents(Lit94, Lit311); addToFormEnvironment(new SimpleSymbol("reminder_2$Click"), new ModuleMethod($frame, 459, null, 0));
+        addToEvents(Lit100, Lit311); addToFormEnvironment(new SimpleSymbol("refresh_button$Click"), new ModuleMethod($frame, 472, null, 0));
+        addToEvents(Lit102, Lit311); addToFormEnvironment(new SimpleSymbol("output_go_back$Click"), new ModuleMethod($frame, 475, null, 0));
+        addToEvents(Lit106, Lit311); addToFormEnvironment(new SimpleSymbol("green_line_button$Click"), new ModuleMethod($frame, 484, null, 0));
+        addToEvents(Lit113, Lit311); addToFormEnvironment(new SimpleSymbol("red_line_button$Click"), new ModuleMethod($frame, 489, null, 0));
+        addToEvents(Lit115, Lit311); addToFormEnvironment(new SimpleSymbol("orange_line_button$Click"), new ModuleMethod($frame, 494, null, 0));
+        addToEvents(Lit117, Lit311); addToFormEnvironment(new SimpleSymbol("blue_line_button$Click"), new ModuleMethod($frame, 499, null, 0));
+        addToEvents(Lit119, Lit311); addToFormEnvironment(new SimpleSymbol("all_ts_go_back_button$Click"), new ModuleMethod($frame, 504, null, 0));
+        addToEvents(Lit125, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker13$AfterPicking"), new ModuleMethod($frame, 513, null, 0));
+        addToEvents(Lit126, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker15$AfterPicking"), new ModuleMethod($frame, 516, null, 0));
+        addToEvents(Lit130, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker16$AfterPicking"), new ModuleMethod($frame, 519, null, 0));
+        addToEvents(Lit131, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker14$AfterPicking"), new ModuleMethod($frame, 522, null, 0));
+        addToEvents(Lit135, Lit311); addToFormEnvironment(new SimpleSymbol("green_line_go_back_button$Click"), new ModuleMethod($frame, 527, null, 0));
+        addToEvents(Lit139, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker9$AfterPicking"), new ModuleMethod($frame, 536, null, 0));
+        addToEvents(Lit141, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker10$AfterPicking"), new ModuleMethod($frame, 541, null, 0));
+        addToEvents(Lit147, Lit311); addToFormEnvironment(new SimpleSymbol("red_line_go_back_button$Click"), new ModuleMethod($frame, 546, null, 0));
+        addToEvents(Lit152, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker12$AfterPicking"), new ModuleMethod($frame, 557, null, 0));
+        addToEvents(Lit154, Lit311); addToFormEnvironment(new SimpleSymbol("orange_line_go_back_button$Click"), new ModuleMethod($frame, 562, null, 0));
+        addToEvents(Lit159, Lit312); addToFormEnvironment(new SimpleSymbol("ListPicker11$AfterPicking"), new ModuleMethod($frame, 573, null, 0));
+        addToEvents(Lit162, Lit311); addToFormEnvironment(new SimpleSymbol("blue_go_back_button$Click"), new ModuleMethod($frame, 580, null, 0));
+        addToEvents(Lit279, Lit313); addToFormEnvironment(new SimpleSymbol("Web1$GotText"), new ModuleMethod($frame, 581, null, 16388));
+        addToEvents(Lit281, Lit313); addToFormEnvironment(new SimpleSymbol("Web2$GotText"), new ModuleMethod($frame, 582, null, 16388));
+        addToEvents(Lit282, Lit313); addToFormEnvironment(new SimpleSymbol("Web3$GotText"), new ModuleMethod($frame, 583, null, 16388));
+        addToEvents(Lit274, Lit314); addToFormEnvironment(new SimpleSymbol("Notifier1$AfterChoosing"), new ModuleMethod($frame, 584, null, 4097));
+        addToEvents(Lit163, Lit315); addToFormEnvironment(new SimpleSymbol("Clock1$Timer"), new ModuleMethod($frame, 587, null, 0));
+        addToEvents(Lit165, Lit315); addToFormEnvironment(new SimpleSymbol("Clock2$Timer"), new ModuleMethod($frame, 590, null, 0));
+        addToEvents(Lit277, Lit314); addToFormEnvironment(new SimpleSymbol("Notifier2$AfterChoosing"), new ModuleMethod($frame, 591, null, 4097));
+        addToEvents(Lit283, Lit313); addToFormEnvironment(new SimpleSymbol("Web4$GotText"), new ModuleMethod($frame, 592, null, 16388));
+        addToEvents(Lit301, Lit313); addToFormEnvironment(new SimpleSymbol("Web5$GotText"), new ModuleMethod($frame, 593, null, 16388));
+        addToEvents(Lit263, Lit313); addToFormEnvironment(new SimpleSymbol("Web6$GotText"), new ModuleMethod($frame, 594, null, 16388));
+        addToEvents(Lit251, Lit314); addToFormEnvironment(new SimpleSymbol("Notifier3$AfterChoosing"), new ModuleMethod($frame, 595, null, 4097));
+        addToEvents(Lit166, Lit315); addToFormEnvironment(new SimpleSymbol("Clock3$Timer"), new ModuleMethod($frame, 598, null, 0));
+        addToEvents(Lit306, Lit314); addToFormEnvironment(new SimpleSymbol("Notifier4$AfterChoosing"), new ModuleMethod($frame, 599, null, 4097));
+        addToEvents(Lit308, Lit314); addToFormEnvironment(new SimpleSymbol("Notifier5$AfterChoosing"), new ModuleMethod($frame, 600, null, 4097));
+        addToEvents(Lit168, Lit315); addToFormEnvironment(new SimpleSymbol("Clock4$Timer"), new ModuleMethod($frame, 603, null, 0));
+        addToComponents(Lit0, Lit316, Lit28, new ModuleMethod($frame, 311, null, 0));
+        addToComponents(Lit28, Lit317, Lit30, new ModuleMethod($frame, 313, null, 0));
+        addToComponents(Lit28, Lit317, Lit33, new ModuleMethod($frame, 315, null, 0));
+        addToComponents(Lit28, Lit317, Lit34, new ModuleMethod($frame, 317, null, 0));
+        addToComponents(Lit28, Lit318, Lit35, new ModuleMethod($frame, 319, null, 0));
+        addToComponents(Lit28, Lit317, Lit36, new ModuleMethod($frame, 322, null, 0));
+        addToComponents(Lit28, Lit318, Lit37, new ModuleMethod($frame, 324, null, 0));
+        addToComponents(Lit28, Lit317, Lit38, new ModuleMethod($frame, 327, null, 0));
+        addToComponents(Lit28, Lit318, Lit39, new ModuleMethod($frame, 329, null, 0));
+        addToComponents(Lit0, Lit316, Lit40, new ModuleMethod($frame, 332, null, 0));
+        addToComponents(Lit40, Lit317, Lit42, new ModuleMethod($frame, 334, null, 0));
+        addToComponents(Lit40, Lit319, Lit43, new ModuleMethod($frame, 336, null, 0));
+        addToComponents(Lit40, Lit319, Lit45, new ModuleMethod($frame, 339, null, 0));
+        addToComponents(Lit40, Lit319, Lit46, new ModuleMethod($frame, 342, null, 0));
+        addToComponents(Lit40, Lit319, Lit47, new ModuleMethod($frame, 345, null, 0));
+        addToComponents(Lit40, Lit317, Lit48, new ModuleMethod($frame, 348, null, 0));
+        addToComponents(Lit40, Lit318, Lit49, new ModuleMethod($frame, 350, null, 0));
+        addToComponents(Lit0, Lit316, Lit50, new ModuleMethod($frame, 353, null, 0));
+        addToComponents(Lit50, Lit317, Lit51, new ModuleMethod($frame, 355, null, 0));
+        addToComponents(Lit50, Lit317, Lit52, new ModuleMethod($frame, 357, null, 0));
+        addToComponents(Lit50, Lit317, Lit53, new ModuleMethod($frame, 359, null, 0));
+        addToComponents(Lit50, Lit319, Lit54, new ModuleMethod($frame, 361, null, 0));
+        addToComponents(Lit50, Lit317, Lit55, new ModuleMethod($frame, 364, null, 0));
+        addToComponents(Lit50, Lit318, Lit56, new ModuleMethod($frame, 366, null, 0));
+        addToComponents(Lit0, Lit316, Lit57, new ModuleMethod($frame, 369, null, 0));
+        addToComponents(Lit57, Lit317, Lit58, new ModuleMethod($frame, 371, null, 0));
+        addToComponents(Lit57, Lit317, Lit59, new ModuleMethod($frame, 373, null, 0));
+        addToComponents(Lit57, Lit316, Lit60, new ModuleMethod($frame, 375, null, 0));
+        addToComponents(Lit60, Lit317, Lit61, new ModuleMethod($frame, 377, null, 0));
+        addToComponents(Lit60, Lit317, Lit62, new ModuleMethod($frame, 379, null, 0));
+        addToComponents(Lit60, Lit320, Lit63, new ModuleMethod($frame, 381, null, 0));
+        addToComponents(Lit63, Lit318, Lit64, new ModuleMethod($frame, 383, null, 0));
+        addToComponents(Lit63, Lit318, Lit65, new ModuleMethod($frame, 386, null, 0));
+        addToComponents(Lit63, Lit318, Lit66, new ModuleMethod($frame, 389, null, 0));
+        addToComponents(Lit63, Lit318, Lit67, new ModuleMethod($frame, 392, null, 0));
+        addToComponents(Lit63, Lit318, Lit68, new ModuleMethod($frame, 395, null, 0));
+        addToComponents(Lit57, Lit316, Lit69, new ModuleMethod($frame, 398, null, 0));
+        addToComponents(Lit69, Lit317, Lit70, new ModuleMethod($frame, 400, null, 0));
+        addToComponents(Lit69, Lit317, Lit71, new ModuleMethod($frame, 402, null, 0));
+        addToComponents(Lit69, Lit316, Lit72, new ModuleMethod($frame, 404, null, 0));
+        addToComponents(Lit72, Lit319, Lit73, new ModuleMethod($frame, 406, null, 0));
+        addToComponents(Lit72, Lit319, Lit74, new ModuleMethod($frame, 409, null, 0));
+        addToComponents(Lit72, Lit319, Lit75, new ModuleMethod($frame, 412, null, 0));
+        addToComponents(Lit72, Lit319, Lit76, new ModuleMethod($frame, 415, null, 0));
+        addToComponents(Lit72, Lit319, Lit77, new ModuleMethod($frame, 418, null, 0));
+        addToComponents(Lit72, Lit319, Lit78, new ModuleMethod($frame, 421, null, 0));
+        addToComponents(Lit72, Lit319, Lit79, new ModuleMethod($frame, 424, null, 0));
+        addToComponents(Lit72, Lit319, Lit80, new ModuleMethod($frame, 427, null, 0));
+        addToComponents(Lit57, Lit317, Lit81, new ModuleMethod($frame, 430, null, 0));
+        addToComponents(Lit57, Lit318, Lit82, new ModuleMethod($frame, 432, null, 0));
+        addToComponents(Lit0, Lit316, Lit83, new ModuleMethod($frame, 435, null, 0));
+        addToComponents(Lit83, Lit317, Lit84, new ModuleMethod($frame, 437, null, 0));
+        addToComponents(Lit83, Lit317, Lit85, new ModuleMethod($frame, 439, null, 0));
+        addToComponents(Lit83, Lit317, Lit86, new ModuleMethod($frame, 441, null, 0));
+        addToComponents(Lit83, Lit317, Lit87, new ModuleMethod($frame, 443, null, 0));
+        addToComponents(Lit83, Lit317, Lit88, new ModuleMethod($frame, 445, null, 0));
+        addToComponents(Lit83, Lit317, Lit89, new ModuleMethod($frame, 447, null, 0));
+        addToComponents(Lit83, Lit317, Lit90, new ModuleMethod($frame, 449, null, 0));
+        addToComponents(Lit83, Lit317, Lit91, new ModuleMethod($frame, 451, null, 0));
+        addToComponents(Lit83, Lit318, Lit92, new ModuleMethod($frame, 454, null, 0));
+        addToComponents(Lit83, Lit317, Lit93, new ModuleMethod($frame, 456, null, 0));
+        addToComponents(Lit83, Lit318, Lit94, new ModuleMethod($frame, 458, null, 0));
+        addToComponents(Lit83, Lit317, Lit95, new ModuleMethod($frame, 461, null, 0));
+        addToComponents(Lit83, Lit317, Lit96, new ModuleMethod($frame, 463, null, 0));
+        addToComponents(Lit83, Lit317, Lit97, new ModuleMethod($frame, 465, null, 0));
+        addToComponents(Lit83, Lit320, Lit98, new ModuleMethod($frame, 467, null, 0));
+        addToComponents(Lit98, Lit317, Lit99, new ModuleMethod($frame, 469, null, 0));
+        addToComponents(Lit98, Lit318, Lit100, new ModuleMethod($frame, 471, null, 0));
+        addToComponents(Lit98, Lit318, Lit102, new ModuleMethod($frame, 474, null, 0));
+        addToComponents(Lit0, Lit316, Lit103, new ModuleMethod($frame, 477, null, 0));
+        addToComponents(Lit103, Lit317, Lit104, new ModuleMethod($frame, 479, null, 0));
+        addToComponents(Lit103, Lit317, Lit105, new ModuleMethod($frame, 481, null, 0));
+        addToComponents(Lit103, Lit318, Lit106, new ModuleMethod($frame, 483, null, 0));
+        addToComponents(Lit103, Lit317, Lit112, new ModuleMethod($frame, 486, null, 0));
+        addToComponents(Lit103, Lit318, Lit113, new ModuleMethod($frame, 488, null, 0));
+        addToComponents(Lit103, Lit317, Lit114, new ModuleMethod($frame, 491, null, 0));
+        addToComponents(Lit103, Lit318, Lit115, new ModuleMethod($frame, 493, null, 0));
+        addToComponents(Lit103, Lit317, Lit116, new ModuleMethod($frame, 496, null, 0));
+        addToComponents(Lit103, Lit318, Lit117, new ModuleMethod($frame, 498, null, 0));
+        addToComponents(Lit103, Lit317, Lit118, new ModuleMethod($frame, 501, null, 0));
+        addToComponents(Lit103, Lit318, Lit119, new ModuleMethod($frame, 503, null, 0));
+        addToComponents(Lit0, Lit316, Lit120, new ModuleMethod($frame, 506, null, 0));
+        addToComponents(Lit120, Lit317, Lit123, new ModuleMethod($frame, 508, null, 0));
+        addToComponents(Lit120, Lit317, Lit124, new ModuleMethod($frame, 510, null, 0));
+        addToComponents(Lit120, Lit319, Lit125, new ModuleMethod($frame, 512, null, 0));
+        addToComponents(Lit120, Lit319, Lit126, new ModuleMethod($frame, 515, null, 0));
+        addToComponents(Lit120, Lit319, Lit130, new ModuleMethod($frame, 518, null, 0));
+        addToComponents(Lit120, Lit319, Lit131, new ModuleMethod($frame, 521, null, 0));
+        addToComponents(Lit120, Lit317, Lit132, new ModuleMethod($frame, 524, null, 0));
+        addToComponents(Lit120, Lit318, Lit135, new ModuleMethod($frame, 526, null, 0));
+        addToComponents(Lit0, Lit316, Lit136, new ModuleMethod($frame, 529, null, 0));
+        addToComponents(Lit136, Lit317, Lit137, new ModuleMethod($frame, 531, null, 0));
+        addToComponents(Lit136, Lit317, Lit138, new ModuleMethod($frame, 533, null, 0));
+        addToComponents(Lit136, Lit319, Lit139, new ModuleMethod($frame, 535, null, 0));
+        addToComponents(Lit136, Lit317, Lit140, new ModuleMethod($frame, 538, null, 0));
+        addToComponents(Lit136, Lit319, Lit141, new ModuleMethod($frame, 540, null, 0));
+        addToComponents(Lit136, Lit317, Lit144, new ModuleMethod($frame, 543, null, 0));
+        addToComponents(Lit136, Lit318, Lit147, new ModuleMethod($frame, 545, null, 0));
+        addToComponents(Lit0, Lit316, Lit148, new ModuleMethod($frame, 548, null, 0));
+        addToComponents(Lit148, Lit317, Lit149, new ModuleMethod($frame, 550, null, 0));
+        addToComponents(Lit148, Lit317, Lit150, new ModuleMethod($frame, 552, null, 0));
+        addToComponents(Lit148, Lit317, Lit151, new ModuleMethod($frame, 554, null, 0));
+        addToComponents(Lit148, Lit319, Lit152, new ModuleMethod($frame, 556, null, 0));
+        addToComponents(Lit148, Lit317, Lit153, new ModuleMethod($frame, 559, null, 0));
+        addToComponents(Lit148, Lit318, Lit154, new ModuleMethod($frame, 561, null, 0));
+        addToComponents(Lit0, Lit316, Lit155, new ModuleMethod($frame, 564, null, 0));
+        addToComponents(Lit155, Lit317, Lit156, new ModuleMethod($frame, 566, null, 0));
+        addToComponents(Lit155, Lit317, Lit157, new ModuleMethod($frame, 568, null, 0));
+        addToComponents(Lit155, Lit317, Lit158, new ModuleMethod($frame, 570, null, 0));
+        addToComponents(Lit155, Lit319, Lit159, new ModuleMethod($frame, 572, null, 0));
+        addToComponents(Lit155, Lit317, Lit160, new ModuleMethod($frame, 575, null, 0));
+        addToComponents(Lit155, Lit317, Lit161, new ModuleMethod($frame, 577, null, 0));
+        addToComponents(Lit155, Lit318, Lit162, new ModuleMethod($frame, 579, null, 0));
+        addToComponents(Lit0, Lit321, Lit279, Boolean.FALSE);
+        addToComponents(Lit0, Lit321, Lit281, Boolean.FALSE);
+        addToComponents(Lit0, Lit321, Lit282, Boolean.FALSE);
+        addToComponents(Lit0, Lit322, Lit274, Boolean.FALSE);
+        addToComponents(Lit0, Lit323, Lit163, new ModuleMethod($frame, 586, null, 0));
+        addToComponents(Lit0, Lit323, Lit165, new ModuleMethod($frame, 589, null, 0));
+        addToComponents(Lit0, Lit322, Lit277, Boolean.FALSE);
+        addToComponents(Lit0, Lit321, Lit283, Boolean.FALSE);
+        addToComponents(Lit0, Lit321, Lit301, Boolean.FALSE);
+        addToComponents(Lit0, Lit321, Lit263, Boolean.FALSE);
+        addToComponents(Lit0, Lit322, Lit251, Boolean.FALSE);
+        addToComponents(Lit0, Lit323, Lit166, new ModuleMethod($frame, 597, null, 0));
+        addToComponents(Lit0, Lit322, Lit306, Boolean.FALSE);
+        addToComponents(Lit0, Lit322, Lit308, Boolean.FALSE);
+        addToComponents(Lit0, Lit323, Lit168, new ModuleMethod($frame, 602, null, 0));
+        addToComponents(Lit0, Lit324, Lit169, new ModuleMethod($frame, 605, null, 0));
         try {
             for (Object[] c : components$Mnto$Mncreate) {
                 ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) c[0]);
@@ -670,348 +575,348 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{$message, "Something went wrong", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{$message, "Something went wrong", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
     }
 
     public Object choose_from_t_stations$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit57));
     }
 
     public Object choose_from_t_lines$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
     }
 
     public Object choose_frm_bus_rou$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit40));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit40));
     }
 
     public Object ListPicker17$AfterPicking() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit43, Lit310));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit43, Lit307));
     }
 
     public Object ListPicker18$AfterPicking() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit45, Lit310));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit45, Lit307));
     }
 
     public Object ListPicker19$AfterPicking() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit46, Lit310));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit46, Lit307));
     }
 
     public Object ListPicker20$AfterPicking() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit47, Lit310));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit47, Lit307));
     }
 
     public Object bus_go_back_button$Click() {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListPicker21$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.getProperty$1(Lit54, Lit310));
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Stop: ", runtime.getProperty$1(Lit54, Lit310)), Lit281, "join"), Lit1);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Route ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit197, runtime.getProperty$1(Lit54, Lit307));
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Stop: ", runtime.getProperty$1(Lit54, Lit307)), Lit111, "join"), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Route ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit31, "", Lit1);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit50));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit264, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit265, Lit283, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), "bus/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit290, "join"), Lit1);
-        return runtime.callComponentMethod(Lit265, Lit266, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit50));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit263, Lit280, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), "bus/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit287, "join"), Lit1);
+        return runtime.callComponentMethod(Lit263, Lit264, LList.Empty, LList.Empty);
     }
 
     public Object go_back_stops$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit40));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit40));
     }
 
     public Object Button1$Click() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "All");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, "All");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button2$Click() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "Red");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, "Red");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button3$Click() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "Orange");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, "Orange");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button4$Click() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "Blue");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, "Blue");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button5$Click() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit210, "Green");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit281, "join"), Lit1);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit209, "Green");
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Showing: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit111, "join"), Lit1);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListPicker1$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit73, Lit307));
     }
 
     public Object ListPicker2$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit74, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit74, Lit307));
     }
 
     public Object ListPicker3$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit75, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit75, Lit307));
     }
 
     public Object ListPicker4$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit76, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit76, Lit307));
     }
 
     public Object ListPicker5$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit77, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit77, Lit307));
     }
 
     public Object ListPicker6$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit78, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit78, Lit307));
     }
 
     public Object ListPicker7$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit79, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit79, Lit307));
     }
 
     public Object ListPicker8$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit57));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit80, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit57));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit80, Lit307));
     }
 
     public Object starts_with_go_back_button$Click() {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object reminder_1$Click() {
-        return runtime.callComponentMethod(Lit276, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Remind you ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes before the outbound train?"), Lit235, "join"), "Reminder", "Yes", "No", Boolean.TRUE}, 0), Lit257);
+        return runtime.callComponentMethod(Lit274, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Remind you ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes before the outbound train?"), Lit233, "join"), "Reminder", "Yes", "No", Boolean.TRUE}, 0), Lit255);
     }
 
     public Object reminder_2$Click() {
-        return runtime.callComponentMethod(Lit279, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Remind you ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes before the inbound train?"), Lit235, "join"), "Reminder", "Yes", "No", Boolean.TRUE}, 0), Lit257);
+        return runtime.callComponentMethod(Lit277, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Remind you ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes before the inbound train?"), Lit233, "join"), "Reminder", "Yes", "No", Boolean.TRUE}, 0), Lit255);
     }
 
     public Object refresh_button$Click() {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
-
-    public Object output_go_back$Click() {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St));
-    }
-
-    public Object green_line_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120));
-    }
-
-    public Object red_line_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit136));
-    }
-
-    public Object orange_line_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148));
-    }
-
-    public Object blue_line_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit155));
-    }
-
-    public Object all_ts_go_back_button$Click() {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
+    public Object output_go_back$Click() {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    public Object green_line_button$Click() {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit120));
+    }
+
+    public Object red_line_button$Click() {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit136));
+    }
+
+    public Object orange_line_button$Click() {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit148));
+    }
+
+    public Object blue_line_button$Click() {
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit155));
+    }
+
+    public Object all_ts_go_back_button$Click() {
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
     public Object ListPicker13$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Green");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit120));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit125, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Green");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit120));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit125, Lit307));
     }
 
     public Object ListPicker15$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Green");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit120));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit126, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Green");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit120));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit126, Lit307));
     }
 
     public Object ListPicker16$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Green");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit120));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit130, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Green");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit120));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit130, Lit307));
     }
 
     public Object ListPicker14$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Green");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit120));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit131, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Green");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit120));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit131, Lit307));
     }
 
     public Object green_line_go_back_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
     }
 
     public Object ListPicker9$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Red");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit136));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit139, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Red");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit136));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit139, Lit307));
     }
 
     public Object ListPicker10$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Red");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit136));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit141, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Red");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit136));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit141, Lit307));
     }
 
     public Object red_line_go_back_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
     }
 
     public Object ListPicker12$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Orange");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit148));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit152, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Orange");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit148));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit152, Lit307));
     }
 
     public Object orange_line_go_back_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
     }
 
     public Object ListPicker11$AfterPicking() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Blue");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, runtime.lookupInCurrentFormEnvironment(Lit155));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit159, Lit310));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Blue");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, runtime.lookupInCurrentFormEnvironment(Lit155));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit159, Lit307));
     }
 
     public Object blue_go_back_button$Click() {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit103));
     }
 
     public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Web3$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     public Object Clock1$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.FALSE, Lit3);
-        runtime.callComponentMethod(Lit276, Lit277, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your outbound train arrives in about ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes"), Lit235, "join")), Lit213);
+        runtime.callComponentMethod(Lit274, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your outbound train arrives in about ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes"), Lit233, "join")), Lit212);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "", Lit1);
     }
 
     public Object Clock2$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit165, Lit164, Boolean.FALSE, Lit3);
-        runtime.callComponentMethod(Lit279, Lit277, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your inbound train arrives in about ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes"), Lit235, "join")), Lit213);
+        runtime.callComponentMethod(Lit277, Lit275, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Your inbound train arrives in about ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St), " minutes"), Lit233, "join")), Lit212);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit31, "", Lit1);
     }
 
     public Object Notifier2$AfterChoosing(Object $choice) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     public Object Web4$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Web5$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit50));
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit50));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Web6$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit300), Lit198, "=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit213, "list from csv table"));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit295), Lit198, "=") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit195, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit212, "list from csv table"));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit309, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit281, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit257);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit306, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The feed answered ", $responseCode), Lit111, "join"), "Feed problem", "Retry", "OK", Boolean.FALSE}, 0), Lit255);
         }
         return Values.empty;
     }
 
     public Object Notifier3$AfterChoosing(Object $choice) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Try again"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Try again"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock3$Timer() {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Notifier4$AfterChoosing(Object $choice) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     public Object Notifier5$AfterChoosing(Object $choice) {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.setAndCoerceProperty$Ex(Lit168, Lit164, Boolean.TRUE, Lit3);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Cancel"), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.setAndCoerceProperty$Ex(Lit168, Lit164, Boolean.TRUE, Lit3);
     }
 
     public Object Clock4$Timer() {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit164, Boolean.FALSE, Lit3);
-        return runtime.callComponentMethod(Lit311, Lit256, LList.makeList(new Object[]{"The feed is not answering", "Still loading", "Keep waiting", "Cancel", Boolean.FALSE}, 0), Lit257);
+        return runtime.callComponentMethod(Lit308, Lit252, LList.makeList(new Object[]{"The feed is not answering", "Still loading", "Keep waiting", "Cancel", Boolean.FALSE}, 0), Lit255);
     }
     static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "MBTiMES", Lit1); }
     static Object lambda3() { return "http://developer.mbta.com/lib/rthr/"; }
@@ -1059,38 +964,38 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.yailForEach(lambda$Fn30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    static Object lambda30(Object $row) { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit9), Lit196, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "is in list?")), Lit203, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit9), Lit196, "select list item")), Lit199, "add items to list") : Values.empty; }
+    static Object lambda30(Object $row) { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit9), Lit196, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "is in list?")), Lit109, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit9), Lit196, "select list item")), Lit199, "add items to list") : Values.empty; }
     static Object lambda31() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Alewife", "Davis", "Porter", "Harvard", "Central", "Kendall/MIT", "Charles/MGH", "Park Street", "Downtown Crossing", "South Station", "Broadway", "Andrew", "JFK/UMass", "Savin Hill", "Fields Corner", "Shawmut", "Ashmont"}, 0), Lit171, "make a list"); }
     static Object lambda32() { return lambda35(); }
     static Object lambda33(Object $group) { return lambda36($group); }
     static Object lambda34() { return lambda$Fn35; }
     static Object lambda35() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit205, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(lambda$Fn36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit204, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(lambda$Fn36, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    static Object lambda36(Object $group) { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit199, "add items to list"); }
+    static Object lambda36(Object $group) { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit199, "add items to list"); }
     static Object lambda37() { return lambda42(); }
     static Object lambda38(Object $s) { return lambda43($s); }
     static Object lambda39(Object $s) { return lambda44($s); }
     static Object lambda40(Object $l) { return lambda45($l); }
     static Object lambda41() { return lambda$Fn42; }
     static Object lambda42() {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit196, "select list item"), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit196, "select list item"), Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit209, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit196, "select list item"), Lit4);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn43, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn44, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn45, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit77, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12), Lit196, "select list item"), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit79, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit196, "select list item"), Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit208, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit196, "select list item"), Lit4);
     }
-    static Object lambda43(Object $s) { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($s, Lit7, Lit7), Lit212, "segment")), Lit213, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit196, "select list item"), $s), Lit199, "add items to list") : Values.empty; }
-    static Object lambda44(Object $s) { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=")), Lit203, "not") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($s, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($s, Lit7, Lit7), Lit212, "segment")), Lit213, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit196, "select list item"), $s), Lit199, "add items to list") : Values.empty) : Values.empty; }
-    static Object lambda45(Object $l) { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($l), Lit216, "is list empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($l, "(none)"), Lit199, "add items to list") : Values.empty; }
+    static Object lambda43(Object $s) { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($s, Lit7, Lit7), Lit211, "segment")), Lit212, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit196, "select list item"), $s), Lit199, "add items to list") : Values.empty; }
+    static Object lambda44(Object $s) { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=")), Lit109, "not") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($s, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($s, Lit7, Lit7), Lit211, "segment")), Lit212, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit196, "select list item"), $s), Lit199, "add items to list") : Values.empty) : Values.empty; }
+    static Object lambda45(Object $l) { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($l), Lit215, "is list empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($l, "(none)"), Lit199, "add items to list") : Values.empty; }
     static Object lambda46() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Alewife", "Davis", "Porter", "Harvard", "Central", "Kendall/MIT", "Charles/MGH", "Park Street", "Downtown Crossing", "South Station", "Broadway", "Andrew", "JFK/UMass", "North Quincy", "Wollaston", "Quincy Center", "Quincy Adams", "Braintree"}, 0), Lit172, "make a list"); }
     static Object lambda47() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Oak Grove", "Malden Center", "Wellington", "Assembly", "Sullivan Square", "Community College", "North Station", "Haymarket", "State", "Downtown Crossing", "Chinatown", "Tufts Medical Center", "Back Bay", "Massachusetts Avenue", "Ruggles", "Roxbury Crossing", "Jackson Square", "Stony Brook", "Green Street", "Forest Hills"}, 0), Lit173, "make a list"); }
     static Object lambda48() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Wonderland", "Revere Beach", "Beachmont", "Suffolk Downs", "Orient Heights", "Wood Island", "Airport", "Maverick", "Aquarium", "State", "Government Center", "Bowdoin"}, 0), Lit174, "make a list"); }
@@ -1099,7 +1004,7 @@ public class Screen1 extends Form {
     static Object lambda51(Object $row) { return lambda54($row); }
     static Object lambda52() { return lambda$Fn53; }
     static Object lambda53() { return runtime.yailForEach(lambda$Fn54, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda54(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda54(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda55(Object $var_out_bl) {
         Screen1$frame0 $heapFrame = new Screen1$frame0();
         $heapFrame.var_out_bl = $var_out_bl;
@@ -1107,9 +1012,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_bl, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_bl), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_bl, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_bl), Lit1);
     }
     static Object lambda58() { return lambda$Fn59; }
     static Object lambda59(Object $var_out_bl) {
@@ -1119,9 +1024,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_bl, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_bl), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_bl, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_bl), Lit1);
     }
     static Object lambda62(Object $var_out_or) {
         Screen1$frame2 $heapFrame = new Screen1$frame2();
@@ -1130,9 +1035,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_or, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_or), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_or, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_or), Lit1);
     }
     static Object lambda65() { return lambda$Fn66; }
     static Object lambda66(Object $var_out_or) {
@@ -1142,15 +1047,15 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_or, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_or), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out_or, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out_or), Lit1);
     }
     static Object lambda69() { return lambda72(); }
     static Object lambda70(Object $row) { return lambda73($row); }
     static Object lambda71() { return lambda$Fn72; }
     static Object lambda72() { return runtime.yailForEach(lambda$Fn73, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda73(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda73(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda74() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Government Center", "Park Street", "Boylston", "Arlington", "Copley", "Hynes Convention Center", "Kenmore", "Saint Marys Street", "Hawes Street", "Kent Street", "Coolidge Corner", "Summit Avenue", "Washington Square", "Dean Road", "Englewood Avenue", "Cleveland Circle"}, 0), Lit176, "make a list"); }
     static Object lambda75() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Government Center", "Park Street", "Boylston", "Arlington", "Copley", "Hynes Convention Center", "Kenmore", "Fenway", "Longwood", "Brookline Village", "Brookline Hills", "Reservoir", "Chestnut Hill", "Newton Centre", "Newton Highlands", "Woodland", "Riverside"}, 0), Lit171, "make a list"); }
     static Object lambda76() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Lechmere", "Science Park", "North Station", "Haymarket", "Government Center", "Park Street", "Boylston", "Arlington", "Copley", "Prudential", "Symphony", "Northeastern University", "Museum of Fine Arts", "Longwood Medical Area", "Brigham Circle", "Heath Street"}, 0), Lit176, "make a list"); }
@@ -1169,44 +1074,44 @@ public class Screen1 extends Form {
     static Object lambda89(Object $station) { return lambda91($station); }
     static Object lambda90() { return lambda$Fn91; }
     static Object lambda91(Object $station) {
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "is in list?") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit202, "is in list?")), Lit203, "not") != Boolean.FALSE) {
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "add items to list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "is in list?") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item")), Lit202, "is in list?")), Lit109, "not") != Boolean.FALSE) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list")), Lit196, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit199, "add items to list");
             }
         } else {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), $station), Lit199, "add items to list");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit234, "make a list")), Lit199, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St), $station), Lit199, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit232, "make a list")), Lit199, "add items to list");
         }
         return Values.empty;
     }
     static Object lambda92(Object $row) { return lambda94($row); }
     static Object lambda93() { return lambda$Fn94; }
-    static Object lambda94(Object $row) { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit12), Lit196, "select list item"), " min, to ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit13), Lit196, "select list item")), Lit235, "join"); }
+    static Object lambda94(Object $row) { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit12), Lit196, "select list item"), " min, to ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($row, Lit13), Lit196, "select list item")), Lit233, "join"); }
     static Object lambda95() { return lambda97(); }
     static Object lambda96() { return lambda$Fn97; }
-    static Object lambda97() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit238, runtime.callComponentMethod(Lit169, Lit239, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit240)); }
+    static Object lambda97() { return runtime.addGlobalVarToCurrentFormEnvironment(Lit236, runtime.callComponentMethod(Lit169, Lit237, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit238)); }
     static Object lambda98() { return ""; }
     static Object lambda99() { return "All"; }
     static Object lambda100() { return lambda102(); }
     static Object lambda101() { return lambda$Fn102; }
     static Object lambda102() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit208, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit215, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit207, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit214, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda103() { return lambda105(); }
     static Object lambda104() { return lambda$Fn105; }
     static Object lambda105() {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit159, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit139, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit152, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit125, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     }
     static Object lambda106(Object $var_in) {
         Screen1$frame4 $heapFrame = new Screen1$frame4();
@@ -1215,9 +1120,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in), Lit1);
     }
     static Object lambda109() { return lambda$Fn110; }
     static Object lambda110(Object $var_in) {
@@ -1227,9 +1132,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in), Lit1);
     }
     static Object lambda113() { return lambda115(); }
     static Object lambda114() { return lambda$Fn115; }
@@ -1240,11 +1145,11 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit143, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, Lit721);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit229, Lit721);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit231, Lit721);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, Lit721);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1);
     }
     static Object lambda116(Object $var_in_or) {
         Screen1$frame6 $heapFrame = new Screen1$frame6();
@@ -1253,9 +1158,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit143, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_or, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_or), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_or, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_or), Lit1);
     }
     static Object lambda119() { return lambda$Fn120; }
     static Object lambda120(Object $var_in_or) {
@@ -1265,68 +1170,68 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit143, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_or, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_or), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_or, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_or), Lit1);
     }
     static Object lambda123() { return lambda126(); }
     static Object lambda124(Object $row) { return lambda127($row); }
     static Object lambda125() { return lambda$Fn126; }
     static Object lambda126() { return runtime.yailForEach(lambda$Fn127, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda127(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda127(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda128() { return lambda130(); }
     static Object lambda129() { return lambda$Fn130; }
-    static Object lambda130() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit198, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit255, Lit256, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit235, "join"), "MBTiMES", "Try again", "Go back", Boolean.FALSE}, 0), Lit257) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)); }
+    static Object lambda130() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit198, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit251, Lit252, LList.makeList(new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit233, "join"), "MBTiMES", "Try again", "Go back", Boolean.FALSE}, 0), Lit255) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St)); }
     static Object lambda131() { return lambda133(); }
     static Object lambda132() { return lambda$Fn133; }
     static Object lambda133() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit164, Boolean.FALSE, Lit3);
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit28));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit28));
     }
     static Object lambda134() { return lambda136(); }
     static Object lambda135() { return lambda$Fn136; }
     static Object lambda136() {
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit203, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit109, "not") != Boolean.FALSE) {
             return Values.empty;
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), "Bus"), Lit198, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit264, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(Lit265, Lit266, LList.Empty, LList.Empty);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), "Bus"), Lit198, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.callComponentMethod(Lit263, Lit264, LList.Empty, LList.Empty);
         } else {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
     static Object lambda137() { return lambda139(); }
     static Object lambda138() { return lambda$Fn139; }
     static Object lambda139() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit268, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit266, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit31, "Loading predictions", Lit1);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit164, Boolean.TRUE, Lit3);
     }
     static Object lambda140() { return lambda142(); }
     static Object lambda141() { return lambda$Fn142; }
     static Object lambda142() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit268, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit266, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit168, Lit164, Boolean.FALSE, Lit3);
     }
     static Object lambda143() { return lambda145(); }
     static Object lambda144() { return lambda$Fn145; }
     static Object lambda145() {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), "Orange"), Lit198, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), "Blue"), Lit198, "=") != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), "Orange"), Lit198, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), "Blue"), Lit198, "=") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit222, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda146(Object $var_out) {
         Screen1$frame8 $heapFrame = new Screen1$frame8();
@@ -1335,9 +1240,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out), Lit1);
     }
     static Object lambda149() { return lambda$Fn150; }
     static Object lambda150(Object $var_out) {
@@ -1347,9 +1252,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_out, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_out), Lit1);
     }
     static Object lambda153(Object $var_in_bl) {
         Screen1$frame10 $heapFrame = new Screen1$frame10();
@@ -1358,9 +1263,9 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_bl, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_bl), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_bl, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_bl), Lit1);
     }
     static Object lambda156() { return lambda$Fn157; }
     static Object lambda157(Object $var_in_bl) {
@@ -1370,42 +1275,42 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Boolean.TRUE);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_bl, Lit12), Lit196, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_bl), Lit1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($var_in_bl, Lit12), Lit196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St), $var_in_bl), Lit1);
     }
     static Object lambda160() { return lambda162(); }
     static Object lambda161() { return lambda$Fn162; }
     static Object lambda162() {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda163() { return lambda165(); }
     static Object lambda164() { return lambda$Fn165; }
     static Object lambda165() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit230, ">") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit163, Lit167, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit230, "-"), Lit275), Lit230, "*"), Lit2);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit726, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit163, Lit167, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit726, "-"), Lit273), Lit726, "*"), Lit2);
             runtime.setAndCoerceProperty$Ex(Lit163, Lit164, Boolean.TRUE, Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reminder set: outbound in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit235, "join"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit93, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reminder set: outbound in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit233, "join"), Lit1);
         } else {
-            runtime.callComponentMethod(Lit276, Lit277, LList.list1("That train is too close for a reminder"), Lit213);
+            runtime.callComponentMethod(Lit274, Lit275, LList.list1("That train is too close for a reminder"), Lit212);
         }
         return Values.empty;
     }
     static Object lambda166() { return lambda168(); }
     static Object lambda167() { return lambda$Fn168; }
     static Object lambda168() {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit230, ">") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit165, Lit167, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit230, "-"), Lit275), Lit230, "*"), Lit2);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit726, ">") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit165, Lit167, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit726, "-"), Lit273), Lit726, "*"), Lit2);
             runtime.setAndCoerceProperty$Ex(Lit165, Lit164, Boolean.TRUE, Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit93, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reminder set: inbound in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit235, "join"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit93, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reminder set: inbound in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), " min"), Lit233, "join"), Lit1);
         } else {
-            runtime.callComponentMethod(Lit279, Lit277, LList.list1("That train is too close for a reminder"), Lit213);
+            runtime.callComponentMethod(Lit277, Lit275, LList.list1("That train is too close for a reminder"), Lit212);
         }
         return Values.empty;
     }
@@ -1414,7 +1319,7 @@ public class Screen1 extends Form {
     static Object lambda171() { return lambda173(); }
     static Object lambda172() { return lambda$Fn173; }
     static Object lambda173() {
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit83));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit83));
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit164, Boolean.TRUE, Lit3);
     }
     static Object lambda174() { return lambda181(); }
@@ -1425,11 +1330,11 @@ public class Screen1 extends Form {
     static Object lambda179() { return lambda186(); }
     static Object lambda180() { return lambda$Fn181; }
     static Object lambda181() { return runtime.processAndDelayed$V(new Object[]{lambda$Fn182, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186}); }
-    static Object lambda182() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit203, "not"); }
-    static Object lambda183() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit203, "not"); }
-    static Object lambda184() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit203, "not"); }
-    static Object lambda185() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit203, "not"); }
-    static Object lambda186() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit203, "not"); }
+    static Object lambda182() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit109, "not"); }
+    static Object lambda183() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit109, "not"); }
+    static Object lambda184() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit109, "not"); }
+    static Object lambda185() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit109, "not"); }
+    static Object lambda186() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=")), Lit109, "not"); }
     static Object lambda187(Object $arrangement) { return lambda189($arrangement); }
     static Object lambda188() { return lambda$Fn189; }
     static Object lambda189(Object $arrangement) {
@@ -1448,22 +1353,22 @@ public class Screen1 extends Form {
     static Object lambda190(Object $colorName) { return lambda192($colorName); }
     static Object lambda191() { return lambda$Fn192; }
     static Object lambda192(Object $colorName) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, $colorName);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($colorName, " Line"), Lit281, "join"), Lit1);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit264, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object $url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1($colorName), Lit213, "downcase"), ".txt"), Lit235, "join");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, $colorName);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($colorName, " Line"), Lit111, "join"), Lit1);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object $url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1($colorName), Lit212, "downcase"), ".txt"), Lit233, "join");
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($colorName, "Red"), Lit198, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit282, Lit283, $url, Lit1);
-            runtime.callComponentMethod(Lit282, Lit266, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit279, Lit280, $url, Lit1);
+            runtime.callComponentMethod(Lit279, Lit264, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($colorName, "Orange"), Lit198, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit284, Lit283, $url, Lit1);
-            runtime.callComponentMethod(Lit284, Lit266, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit281, Lit280, $url, Lit1);
+            runtime.callComponentMethod(Lit281, Lit264, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($colorName, "Blue"), Lit198, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit285, Lit283, $url, Lit1);
-            runtime.callComponentMethod(Lit285, Lit266, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit282, Lit280, $url, Lit1);
+            runtime.callComponentMethod(Lit282, Lit264, LList.Empty, LList.Empty);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit286, Lit283, $url, Lit1);
-            runtime.callComponentMethod(Lit286, Lit266, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(Lit283, Lit280, $url, Lit1);
+            runtime.callComponentMethod(Lit283, Lit264, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
@@ -1480,8 +1385,8 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit197, $station);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit31, $station, Lit1);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit31, "", Lit1);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda203() { return Boolean.FALSE; }
     static Object lambda204() { return Boolean.FALSE; }
@@ -1491,19 +1396,19 @@ public class Screen1 extends Form {
     static Object lambda208(Object $row) { return lambda211($row); }
     static Object lambda209() { return lambda$Fn210; }
     static Object lambda210() { return runtime.yailForEach(lambda$Fn211, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda211(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda211(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda212() { return Lit721; }
     static Object lambda213() { return lambda216(); }
     static Object lambda214(Object $row) { return lambda217($row); }
     static Object lambda215() { return lambda$Fn216; }
     static Object lambda216() { return runtime.yailForEach(lambda$Fn217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda217(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda217(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda218() { return Lit721; }
     static Object lambda219() { return lambda222(); }
     static Object lambda220(Object $row) { return lambda223($row); }
     static Object lambda221() { return lambda$Fn222; }
     static Object lambda222() { return runtime.yailForEach(lambda$Fn223, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St)); }
-    static Object lambda223(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
+    static Object lambda223(Object $row) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), $row); }
     static Object lambda224() { return lambda230(); }
     static Object lambda225(Object $s) { return lambda231($s); }
     static Object lambda226(Object $s) { return lambda232($s); }
@@ -1512,10 +1417,10 @@ public class Screen1 extends Form {
     static Object lambda229() { return lambda$Fn230; }
     static Object lambda230() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit184, "Green");
-        runtime.yailForEach(lambda$Fn231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn232, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit246, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn233, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.yailForEach(lambda$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn231, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn232, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn233, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit245, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(lambda$Fn234, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda231(Object $s) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), $s); }
     static Object lambda232(Object $s) { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), $s); }
@@ -1537,11 +1442,11 @@ public class Screen1 extends Form {
     static Object lambda244(Object $row) { return lambda247($row); }
     static Object lambda245() { return lambda$Fn246; }
     static Object lambda246() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, Lit721);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit286, Lit721);
         runtime.yailForEach(lambda$Fn247, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), " predictions in the ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), " feed"), Lit290, "join"), Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), " predictions in the ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), " feed"), Lit287, "join"), Lit1);
     }
-    static Object lambda247(Object $row) { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), $row), "Predicted"), Lit281, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit289, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit230, "+")) : Values.empty; }
+    static Object lambda247(Object $row) { return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), $row), "Predicted"), Lit111, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit286, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit726, "+")) : Values.empty; }
     static Object lambda248() { return lambda254(); }
     static Object lambda249(Object $r) { return lambda255($r); }
     static Object lambda250(Object $r) { return lambda256($r); }
@@ -1549,23 +1454,23 @@ public class Screen1 extends Form {
     static Object lambda252(Object $r) { return lambda258($r); }
     static Object lambda253() { return lambda$Fn254; }
     static Object lambda254() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit294, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit294, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn256, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit294, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit294, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.yailForEach(lambda$Fn258, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit209, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn255, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn256, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(lambda$Fn258, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit208, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     }
-    static Object lambda255(Object $r) { return runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit298), Lit230, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty; }
-    static Object lambda256(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit298), Lit230, ">=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit299), Lit230, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty) : Values.empty; }
-    static Object lambda257(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit299), Lit230, ">=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit300), Lit230, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty) : Values.empty; }
-    static Object lambda258(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit300), Lit230, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty; }
+    static Object lambda255(Object $r) { return runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit293), Lit726, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty; }
+    static Object lambda256(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit293), Lit726, ">=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit294), Lit726, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty) : Values.empty; }
+    static Object lambda257(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit294), Lit726, ">=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numLss, LList.list2($r, Lit295), Lit726, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty) : Values.empty; }
+    static Object lambda258(Object $r) { return runtime.callYailPrimitive(Scheme.numGEq, LList.list2($r, Lit295), Lit726, ">=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), $r), Lit199, "add items to list") : Values.empty; }
     static Object lambda259() { return Boolean.FALSE; }
     static Object lambda260() { return ""; }
     static Object lambda261() { return Lit721; }
@@ -1573,19 +1478,19 @@ public class Screen1 extends Form {
     static Object lambda263() { return lambda$Fn264; }
     static Object lambda264() {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit164, Boolean.FALSE, Lit3);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     static Object lambda265(Object $route) { return lambda267($route); }
     static Object lambda266() { return lambda$Fn267; }
     static Object lambda267(Object $route) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit303, $route);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "Bus");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit300, $route);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "Bus");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit197, "");
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Route ", $route), Lit281, "join"), Lit1);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit264, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit304, Lit283, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), "bus/", $route, ".txt"), Lit290, "join"), Lit1);
-        return runtime.callComponentMethod(Lit304, Lit266, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Route ", $route), Lit111, "join"), Lit1);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit262, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit301, Lit280, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St), "bus/", $route, ".txt"), Lit287, "join"), Lit1);
+        return runtime.callComponentMethod(Lit301, Lit264, LList.Empty, LList.Empty);
     }
     static Object lambda268() { return "No predictions"; }
     static Object lambda269(Object $station) { return lambda282($station); }
@@ -1599,33 +1504,33 @@ public class Screen1 extends Form {
     static Object lambda277(Object $colorName) {
         Screen1$frame12 $heapFrame = new Screen1$frame12();
         $heapFrame.colorName = $colorName;
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279, $heapFrame.lambda$Fn279}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit263, $colorName) : Values.empty) : Values.empty) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279, $heapFrame.lambda$Fn279}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit261, $colorName) : Values.empty) : Values.empty) : Values.empty;
     }
     static Object lambda281() { return lambda$Fn282; }
     static Object lambda282(Object $station) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit197, $station);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit101, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($station, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit207, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "index in list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit261, "");
         runtime.setAndCoerceProperty$Ex(Lit84, Lit31, $station, Lit1);
         runtime.setAndCoerceProperty$Ex(Lit86, Lit31, "", Lit1);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn283, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn284, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn287, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.yailForEach(lambda$Fn290, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit255, Lit277, LList.list1((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit198, "=") != Boolean.FALSE ? "Pick a station name" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit213) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn283, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn284, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn287, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.yailForEach(lambda$Fn290, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? runtime.callComponentMethod(Lit251, Lit275, LList.list1((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit198, "=") != Boolean.FALSE ? "Pick a station name" : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit212) : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    static Object lambda283(Object $c) { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit230, ">") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit86, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit86, Lit31), $c, " "), Lit235, "join"), Lit1) : Values.empty) : Values.empty; }
-    static Object lambda284(Object $c) { return runtime.processAndDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($c, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit230, ">") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit263, $c) : Values.empty) : Values.empty) : Values.empty) : Values.empty; }
-    static Object lambda285() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "="); }
-    static Object lambda286() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=")), Lit203, "not"); }
-    static Object lambda287(Object $c) { return runtime.processAndDelayed$V(new Object[]{lambda$Fn288, lambda$Fn289}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit263, $c) : Values.empty) : Values.empty; }
-    static Object lambda288() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "="); }
-    static Object lambda289() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit230, ">"); }
+    static Object lambda283(Object $c) { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit726, ">") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit86, Lit31, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(Lit86, Lit31), $c, " "), Lit233, "join"), Lit1) : Values.empty) : Values.empty; }
+    static Object lambda284(Object $c) { return runtime.processAndDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($c, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit726, ">") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit261, $c) : Values.empty) : Values.empty) : Values.empty) : Values.empty; }
+    static Object lambda285() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "="); }
+    static Object lambda286() { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), "All"), Lit198, "=")), Lit109, "not"); }
+    static Object lambda287(Object $c) { return runtime.processAndDelayed$V(new Object[]{lambda$Fn288, lambda$Fn289}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($c, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit261, $c) : Values.empty) : Values.empty; }
+    static Object lambda288() { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "="); }
+    static Object lambda289() { return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Lit721), Lit726, ">"); }
     static Object lambda290(Object $colorName) {
         Screen1$frame13 $heapFrame = new Screen1$frame13();
         $heapFrame.colorName = $colorName;
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292, $heapFrame.lambda$Fn292}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit263, $colorName) : Values.empty) : Values.empty) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292, $heapFrame.lambda$Fn292}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit261, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit198, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit196, "select list item")), Lit202, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit261, $colorName) : Values.empty) : Values.empty) : Values.empty;
     }
     static Object lambda294() { return "Only the Silver Line stops here: it has no subway times"; }
     static Object lambda295() { return lambda296(); }

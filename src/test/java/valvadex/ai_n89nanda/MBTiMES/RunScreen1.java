@@ -26,72 +26,56 @@ import org.robolectric.shadows.ShadowToast;
 // The start command: Screen1 on the feed server stand-in, then the taps of -Dtaps, printing what a person sees.
 @RunWith(RobolectricTestRunner.class)
 public class RunScreen1 {
-    private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE};
+    private static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE};
     private Screen1 screen;
     private Toast shownToast;
 
     @Test
     public void run() throws Exception {
         FeedServer feedServer = FeedServer.start(0, Path.of("stubs/feed/schedule.csv"));
-        try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("MBTiMES", Context.MODE_PRIVATE).edit()
-                    .putString("feed_url", "http://127.0.0.1:" + feedServer.port() + "/").commit();
-            screen = Robolectric.buildActivity(Screen1.class).setup().get();
-            System.out.println("> start");
-            print();
-            for (String tap : System.getProperty("taps", "").split(";")) {
-                if (!tap.isBlank()) {
-                    System.out.println("> " + tap.trim());
-                    tap(tap.trim());
-                    settle(40);
-                    print();
-                }
+        RuntimeEnvironment.getApplication().getSharedPreferences("MBTiMES", Context.MODE_PRIVATE).edit()
+                .putString("feed_url", "http://127.0.0.1:" + feedServer.port() + "/").commit();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        System.out.println("> start");
+        print();
+        for (String tap : System.getProperty("taps", "").trim().split("\\s*;\\s*")) {
+            if (!tap.isEmpty()) {
+                System.out.println("> " + tap);
+                tap(tap.split("=", 2));
+                settle(40);
+                print();
             }
-        } finally {
-            feedServer.stop();
         }
+        feedServer.stop();
     }
 
-    private void tap(String tap) throws InterruptedException {
-        String[] parts = tap.split("=", 2);
-        AndroidViewComponent component = component(parts[0]);
-        if (parts[0].equals("wait") && parts.length == 2) {
-            for (int second = 0; second < Integer.parseInt(parts[1]); second++) {
+    /** wait=N, a component's name, Picker=Item, or the text of a button of the open dialog. */
+    private void tap(String[] tap) throws InterruptedException {
+        Object component = screen.lookupInFormEnvironment(new SimpleSymbol(tap[0]));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (tap[0].equals("wait")) {
+            // One second at a time, so that feed answers from the background thread arrive in between.
+            for (int second = 0; second < Integer.parseInt(tap[1]); second++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 settle(2);
             }
-            return;
-        }
-        if (component != null) {
-            component.getView().performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            if (parts.length == 1) {
-                return;
-            }
-        }
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
-            CharSequence[] items = dialog.getListView() == null ? new CharSequence[0] : shadowOf(dialog).getItems();
-            for (int i = 0; component != null && i < items.length; i++) {
-                if (items[i].toString().equals(parts[1])) {
+        } else if (component instanceof AndroidViewComponent) {
+            ((AndroidViewComponent) component).getView().performClick();
+            settle(0);
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
+            for (int i = 0; tap.length == 2 && i < dialog.getListView().getCount(); i++) {
+                if (tap[1].equals(String.valueOf(dialog.getListView().getItemAtPosition(i)))) {
                     shadowOf(dialog).clickOnItem(i);
                     return;
                 }
             }
-            for (int which : DIALOG_BUTTONS) {
-                Button button = dialog.getButton(which);
-                if (component == null && button != null && tap.equals(button.getText().toString())) {
-                    button.performClick();
-                    return;
+        } else if (dialog != null && dialog.isShowing()) {
+            for (int which : BUTTONS) {
+                if (dialog.getButton(which).getText().toString().equals(tap[0])) {
+                    dialog.getButton(which).performClick();
                 }
             }
         }
-        System.out.println("(nothing to tap: " + tap + ")");
-    }
-
-    private AndroidViewComponent component(String name) {
-        Object component = screen.lookupInFormEnvironment(new SimpleSymbol(name));
-        return component instanceof AndroidViewComponent ? (AndroidViewComponent) component : null;
     }
 
     private void settle(int rounds) throws InterruptedException {
@@ -102,23 +86,18 @@ public class RunScreen1 {
         }
     }
 
+    /** The visible texts ([buttons]), then the open dialog and a new toast. */
     private void print() {
-        printTexts(screen.findViewById(android.R.id.content));
+        texts(screen.findViewById(android.R.id.content));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
-            ShadowAlertDialog shown = shadowOf(dialog);
-            String line = "  dialog: " + shown.getTitle();
-            if (shown.getMessage() != null && shown.getMessage().length() > 0) {
-                line += " | " + shown.getMessage();
+            String line = "  dialog: " + shadowOf(dialog).getTitle() + " | " + shadowOf(dialog).getMessage();
+            for (int i = 0; dialog.getListView() != null && i < dialog.getListView().getCount(); i++) {
+                line += (i == 0 ? " | items: " : ", ") + dialog.getListView().getItemAtPosition(i);
             }
-            if (dialog.getListView() != null) {
-                line += " | items: " + String.join(", ", shown.getItems());
-            }
-            for (int which : DIALOG_BUTTONS) {
+            for (int which : BUTTONS) {
                 Button button = dialog.getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    line += " [" + button.getText() + "]";
-                }
+                line += button != null && button.getVisibility() == View.VISIBLE ? " [" + button.getText() + "]" : "";
             }
             System.out.println(line);
         }
@@ -128,13 +107,13 @@ public class RunScreen1 {
         }
     }
 
-    private void printTexts(View view) {
+    private void texts(View view) {
         if (view instanceof TextView && view.isShown() && !((TextView) view).getText().toString().isBlank()) {
             String text = ((TextView) view).getText().toString();
             System.out.println(view instanceof Button ? "  [" + text + "]" : "  " + text);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            printTexts(((ViewGroup) view).getChildAt(i));
+            texts(((ViewGroup) view).getChildAt(i));
         }
     }
 }
