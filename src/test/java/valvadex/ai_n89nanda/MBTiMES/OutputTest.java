@@ -125,6 +125,14 @@ public class OutputTest extends ScreenCase {
         choose("ListPicker9", "Davis");
         clock(15);
         assertEquals("Still loading|The feed is not answering|Keep waiting|Cancel", dialog());
+        Object first = dialogShown();
+        press("Keep waiting");
+        clock(15);
+        assertNotSame(first, dialogShown());
+        press("Cancel");
+        Object last = dialogShown();
+        clock(15);
+        assertSame(last, dialogShown());
     }
 
     @Test
