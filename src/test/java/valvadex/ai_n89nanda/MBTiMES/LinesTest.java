@@ -2,6 +2,8 @@ package valvadex.ai_n89nanda.MBTiMES;
 
 import static org.junit.Assert.*;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 
 // The start, and each subway line's next trains.
@@ -57,5 +59,15 @@ public class LinesTest extends ScreenCase {
         assertTrue(shown("all_ts_arrangement"));
         tap("all_ts_go_back_button");
         assertTrue(shown("menu_arrangement"));
+    }
+
+    @Test
+    public void stagedDispatchAndException() {
+        Object lines = screen.lookupInFormEnvironment(new SimpleSymbol("choose_from_t_lines"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.$frame, 26, null, 4).apply4(lines, "choose_from_t_lines", "Click", new Object[0]));
+        settle();
+        assertTrue(shown("all_ts_arrangement"));
+        new ModuleMethod(Screen1.$frame, 25, null, 1).apply1(new RuntimeException("boom"));
+        assertEquals("Something went wrong|boom|Retry|OK", dialog());
     }
 }
