@@ -15,7 +15,7 @@ public class Screen1$frame0 extends ModuleBody {
     /**
      * Selector 1 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 1, null, 0);
 
     static Object lambda56() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit109, "not");

@@ -15,7 +15,7 @@ public class Screen1$frame1 extends ModuleBody {
     /**
      * Selector 2 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 2, null, 0);
 
     static Object lambda60() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit108, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit121, "not");

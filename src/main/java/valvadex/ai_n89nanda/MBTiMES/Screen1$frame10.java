@@ -15,7 +15,7 @@ public class Screen1$frame10 extends ModuleBody {
     /**
      * Selector 11 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn154 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 11, null, 0);
 
     static Object lambda154() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit460, "not");

@@ -15,7 +15,7 @@ public class Screen1$frame11 extends ModuleBody {
     /**
      * Selector 12 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 12, null, 0);
 
     static Object lambda158() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit146, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit465, "not");

@@ -12,14 +12,13 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame12 extends ModuleBody {
     /**
-     * lambda280 reads colorName on every call, so it must be set before lambda$Fn279 runs.
+     * lambda280 reads colorName on every call, so it must be set before lambda$Fn280 runs.
      */
     Object colorName;
     /**
      * Selector 13 must match the checks in apply0 and match0. The final 0 declares no parameters.
-     * Only lambda280 is reached through it.
      */
-    final ModuleMethod lambda$Fn279 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn280 = new ModuleMethod(this, 13, null, 0);
 
     static Object lambda278() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit721), Screen1.Lit726, ">");

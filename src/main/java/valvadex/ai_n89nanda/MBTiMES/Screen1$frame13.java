@@ -12,14 +12,13 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame13 extends ModuleBody {
     /**
-     * lambda293 reads colorName on every call, so it must be set before lambda$Fn292 runs.
+     * lambda293 reads colorName on every call, so it must be set before lambda$Fn293 runs.
      */
     Object colorName;
     /**
      * Selector 14 must match the checks in apply0 and match0. The final 0 declares no parameters.
-     * Only lambda293 is reached through it.
      */
-    final ModuleMethod lambda$Fn292 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lambda$Fn293 = new ModuleMethod(this, 14, null, 0);
 
     static Object lambda291() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit721), Screen1.Lit745, ">");

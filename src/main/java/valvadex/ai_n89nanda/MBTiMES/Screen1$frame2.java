@@ -15,7 +15,7 @@ public class Screen1$frame2 extends ModuleBody {
     /**
      * Selector 3 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, null, 0);
 
     static Object lambda63() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit128, "not");

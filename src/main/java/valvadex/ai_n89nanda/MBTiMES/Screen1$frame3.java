@@ -15,7 +15,7 @@ public class Screen1$frame3 extends ModuleBody {
     /**
      * Selector 4 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn67 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn68 = new ModuleMethod(this, 4, null, 0);
 
     static Object lambda67() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit133, "not");

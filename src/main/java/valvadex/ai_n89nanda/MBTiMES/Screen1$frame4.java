@@ -15,7 +15,7 @@ public class Screen1$frame4 extends ModuleBody {
     /**
      * Selector 5 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn107 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 5, null, 0);
 
     static Object lambda107() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit248, "not");

@@ -15,7 +15,7 @@ public class Screen1$frame5 extends ModuleBody {
     /**
      * Selector 6 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 6, null, 0);
 
     static Object lambda111() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit142, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit253, "not");

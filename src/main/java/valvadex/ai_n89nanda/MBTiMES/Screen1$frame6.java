@@ -15,7 +15,7 @@ public class Screen1$frame6 extends ModuleBody {
     /**
      * Selector 7 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn118 = new ModuleMethod(this, 7, null, 0);
 
     static Object lambda117() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit291, "not");

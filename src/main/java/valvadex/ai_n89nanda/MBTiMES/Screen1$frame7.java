@@ -15,7 +15,7 @@ public class Screen1$frame7 extends ModuleBody {
     /**
      * Selector 8 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn121 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn122 = new ModuleMethod(this, 8, null, 0);
 
     static Object lambda121() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit296, "not");

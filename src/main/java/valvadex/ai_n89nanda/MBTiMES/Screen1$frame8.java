@@ -15,7 +15,7 @@ public class Screen1$frame8 extends ModuleBody {
     /**
      * Selector 9 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod lambda$Fn148 = new ModuleMethod(this, 9, null, 0);
 
     static Object lambda147() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit450, "not");

@@ -15,7 +15,7 @@ public class Screen1$frame9 extends ModuleBody {
     /**
      * Selector 10 must match the checks in apply0 and match0. The final 0 declares no parameters.
      */
-    final ModuleMethod lambda$Fn151 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn152 = new ModuleMethod(this, 10, null, 0);
 
     static Object lambda151() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit145, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit455, "not");

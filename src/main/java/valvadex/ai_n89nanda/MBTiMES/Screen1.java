@@ -1008,7 +1008,7 @@ public class Screen1 extends Form {
     static Object lambda55(Object $var_out_bl) {
         Screen1$frame0 $heapFrame = new Screen1$frame0();
         $heapFrame.var_out_bl = $var_out_bl;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn56, $heapFrame.lambda$Fn56}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn56, $heapFrame.lambda$Fn57}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Boolean.TRUE);
@@ -1020,7 +1020,7 @@ public class Screen1 extends Form {
     static Object lambda59(Object $var_out_bl) {
         Screen1$frame1 $heapFrame = new Screen1$frame1();
         $heapFrame.var_out_bl = $var_out_bl;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn60, $heapFrame.lambda$Fn60}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn60, $heapFrame.lambda$Fn61}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit108, Boolean.TRUE);
@@ -1031,7 +1031,7 @@ public class Screen1 extends Form {
     static Object lambda62(Object $var_out_or) {
         Screen1$frame2 $heapFrame = new Screen1$frame2();
         $heapFrame.var_out_or = $var_out_or;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn63, $heapFrame.lambda$Fn63}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn63, $heapFrame.lambda$Fn64}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Boolean.TRUE);
@@ -1043,7 +1043,7 @@ public class Screen1 extends Form {
     static Object lambda66(Object $var_out_or) {
         Screen1$frame3 $heapFrame = new Screen1$frame3();
         $heapFrame.var_out_or = $var_out_or;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn67, $heapFrame.lambda$Fn67}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn67, $heapFrame.lambda$Fn68}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit127, Boolean.TRUE);
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form {
     static Object lambda106(Object $var_in) {
         Screen1$frame4 $heapFrame = new Screen1$frame4();
         $heapFrame.var_in = $var_in;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn107, $heapFrame.lambda$Fn107}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn107, $heapFrame.lambda$Fn108}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Boolean.TRUE);
@@ -1128,7 +1128,7 @@ public class Screen1 extends Form {
     static Object lambda110(Object $var_in) {
         Screen1$frame5 $heapFrame = new Screen1$frame5();
         $heapFrame.var_in = $var_in;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn111, $heapFrame.lambda$Fn111}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn111, $heapFrame.lambda$Fn112}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit142, Boolean.TRUE);
@@ -1154,7 +1154,7 @@ public class Screen1 extends Form {
     static Object lambda116(Object $var_in_or) {
         Screen1$frame6 $heapFrame = new Screen1$frame6();
         $heapFrame.var_in_or = $var_in_or;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, $heapFrame.lambda$Fn117}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, $heapFrame.lambda$Fn118}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit143, Boolean.TRUE);
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form {
     static Object lambda120(Object $var_in_or) {
         Screen1$frame7 $heapFrame = new Screen1$frame7();
         $heapFrame.var_in_or = $var_in_or;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn121, $heapFrame.lambda$Fn121}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn121, $heapFrame.lambda$Fn122}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit143, Boolean.TRUE);
@@ -1236,7 +1236,7 @@ public class Screen1 extends Form {
     static Object lambda146(Object $var_out) {
         Screen1$frame8 $heapFrame = new Screen1$frame8();
         $heapFrame.var_out = $var_out;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn147, $heapFrame.lambda$Fn147}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn147, $heapFrame.lambda$Fn148}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.TRUE);
@@ -1248,7 +1248,7 @@ public class Screen1 extends Form {
     static Object lambda150(Object $var_out) {
         Screen1$frame9 $heapFrame = new Screen1$frame9();
         $heapFrame.var_out = $var_out;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn151, $heapFrame.lambda$Fn151}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn151, $heapFrame.lambda$Fn152}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit145, Boolean.TRUE);
@@ -1259,7 +1259,7 @@ public class Screen1 extends Form {
     static Object lambda153(Object $var_in_bl) {
         Screen1$frame10 $heapFrame = new Screen1$frame10();
         $heapFrame.var_in_bl = $var_in_bl;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn154, $heapFrame.lambda$Fn154}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn154, $heapFrame.lambda$Fn155}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Boolean.TRUE);
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form {
     static Object lambda157(Object $var_in_bl) {
         Screen1$frame11 $heapFrame = new Screen1$frame11();
         $heapFrame.var_in_bl = $var_in_bl;
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn158, $heapFrame.lambda$Fn158}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn158, $heapFrame.lambda$Fn159}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit146, Boolean.TRUE);
@@ -1504,7 +1504,7 @@ public class Screen1 extends Form {
     static Object lambda277(Object $colorName) {
         Screen1$frame12 $heapFrame = new Screen1$frame12();
         $heapFrame.colorName = $colorName;
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279, $heapFrame.lambda$Fn279}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit197, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "select list item")), Lit201, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $colorName) : Values.empty) : Values.empty) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn278, lambda$Fn279, $heapFrame.lambda$Fn280}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit197, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "select list item")), Lit201, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $colorName) : Values.empty) : Values.empty) : Values.empty;
     }
     static Object lambda281() { return lambda$Fn282; }
     static Object lambda282(Object $station) {
@@ -1530,7 +1530,7 @@ public class Screen1 extends Form {
     static Object lambda290(Object $colorName) {
         Screen1$frame13 $heapFrame = new Screen1$frame13();
         $heapFrame.colorName = $colorName;
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292, $heapFrame.lambda$Fn292}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit197, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "select list item")), Lit201, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $colorName) : Values.empty) : Values.empty) : Values.empty;
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292, $heapFrame.lambda$Fn293}) != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit197, "=") != Boolean.FALSE ? (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($colorName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit195, "select list item")), Lit201, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit260, $colorName) : Values.empty) : Values.empty) : Values.empty;
     }
     static Object lambda294() { return "Only the Silver Line stops here: it has no subway times"; }
     static Object lambda295() { return lambda296(); }
