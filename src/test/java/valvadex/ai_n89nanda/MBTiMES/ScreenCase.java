@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -40,7 +41,7 @@ public abstract class ScreenCase {
     }
 
     void open(int port) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MBTiMES", 0).edit().putString("feed_url", "http://127.0.0.1:" + port + "/").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MBTiMES", Context.MODE_PRIVATE).edit().putString("feed_url", "http://127.0.0.1:" + port + "/").commit();
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         settle();
     }
@@ -75,12 +76,12 @@ public abstract class ScreenCase {
 
     String dialog() {
         AlertDialog d = dialogShown();
-        return shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage() + "|" + d.getButton(-1).getText() + "|" + d.getButton(-2).getText();
+        return shadowOf(d).getTitle() + "|" + shadowOf(d).getMessage() + "|" + d.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "|" + d.getButton(AlertDialog.BUTTON_NEGATIVE).getText();
     }
 
     void press(String button) {
         AlertDialog d = dialogShown();
-        d.getButton(d.getButton(-1).getText().toString().equals(button) ? -1 : -2).performClick();
+        d.getButton(d.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString().equals(button) ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
         settle();
     }
 
