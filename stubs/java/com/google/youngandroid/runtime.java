@@ -232,7 +232,7 @@ public class runtime {
             return NOT_COERCIBLE;
         }
         double number = Double.parseDouble(text);
-        return number == Math.rint(number) && Math.abs(number) < 1e15 ? IntNum.make((long) number) : (Object) number;
+        return number == Math.rint(number) && Math.abs(number) < 1e15 ? IntNum.make((long) number) : number;
     }
 
     /** Numbers (and a number against numeric text) compare by value; anything else by equals. */
@@ -288,15 +288,15 @@ public class runtime {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] values = new Object[args.length];
                 for (int i = 0; i < args.length; i++) {
-                    values[i] = types[i] == int.class ? (Object) ((Number) toNumber(args[i])).intValue()
-                            : types[i] == float.class ? (Object) ((Number) toNumber(args[i])).floatValue()
+                    values[i] = types[i] == int.class ? ((Number) toNumber(args[i])).intValue()
+                            : types[i] == float.class ? ((Number) toNumber(args[i])).floatValue()
                             : types[i] == String.class ? text(args[i]) : args[i];
                 }
                 try {
                     Object result = method.invoke(component, values);
                     return method.getReturnType() == void.class ? Values.empty
                             : result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue())
-                            : result instanceof Float ? (Object) ((Float) result).doubleValue() : result;
+                            : result instanceof Float ? ((Float) result).doubleValue() : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

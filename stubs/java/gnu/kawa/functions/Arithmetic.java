@@ -25,7 +25,7 @@ final class Arithmetic extends Procedure {
         for (int i = 1; i < args.length; i++) {
             Number n = (Number) args[i];
             result = exact(result) && exact(n) ? IntNum.make(exact.applyAsLong(result.longValue(), n.longValue()))
-                    : (Number) inexact.applyAsDouble(result.doubleValue(), n.doubleValue());
+                    : inexact.applyAsDouble(result.doubleValue(), n.doubleValue());
         }
         return result;
     }
